@@ -1,0 +1,94 @@
+package com.ixmevel.repo.db
+
+import android.content.Context
+import androidx.lifecycle.I_2
+import com.ixmevel.model.Category
+import com.ixmevel.model.Favorite
+import dao.PhraseDao
+import ld.O_2
+import ld.e0_2
+import ld.i_2
+
+class PhraseHelper(context: Context) {
+    private val appContext: Context = context
+    private val phraseDao: PhraseDao = PhraseDatabase.getDatabase(appContext).phraseDao()
+
+    companion object {
+
+        @Volatile
+        private var instance: PhraseHelper? = null
+
+        // The first caller's context is kept; later calls get the same helper whatever context
+        // they pass.
+        @Synchronized
+        fun getInstance(context: Context): PhraseHelper {
+            if (instance == null) {
+                instance = PhraseHelper(context)
+            }
+            return instance!!
+        }
+    }
+
+    fun observeCategories(cat: String): I_2<List<Category>> {
+        return phraseDao.observeCategories(cat)
+    }
+
+    fun getCategories(cat: String): List<Category> {
+        return phraseDao.getCategories(cat)
+    }
+
+    fun insert(vararg category: Category) {
+        i_2.d(O_2.a(e0_2.b())) {
+            phraseDao.insert(*category)
+        }
+    }
+
+    fun update(vararg category: Category) {
+        i_2.d(O_2.a(e0_2.b())) {
+            phraseDao.update(*category)
+        }
+    }
+
+    /**
+     * Toggles a favorite. If any phrase already holds one with the same src and target, it is
+     * removed; otherwise it is added to the first phrase whose map values contain src. Only one
+     * category is written, and nothing is written if no phrase matches.
+     */
+    fun addOrRemoveFav(cat: String, favorite: Favorite) {
+        i_2.d(O_2.a(e0_2.b())) {
+            //Get categories
+            val categories = phraseDao.getCategories(cat)
+            // Find existing fav and remove if found
+            categories.forEach { category ->
+                category.phrases.forEach { phrase ->
+                    if (phrase.favorites?.find { fav -> fav.src == favorite.src && fav.target == favorite.target } != null) {
+                        (phrase.favorites as ArrayList<Favorite>).remove(favorite)
+                        phraseDao.update(category)
+                        // Stops after the first match so a removal never falls through to the add
+                        // loop.
+                        return@d
+                    }
+                }
+            }
+
+            // Add fav if not existed before
+            categories.forEach { category ->
+                category.phrases.forEach { phrase ->
+                    if (phrase.phraseMap.containsValue(favorite.src)) {
+                        // A null or empty list is replaced by a fresh ArrayList so the cast below
+                        // holds.
+                        if (phrase.favorites.isNullOrEmpty())
+                            phrase.favorites = arrayListOf()
+                        (phrase.favorites as ArrayList<Favorite>).add(favorite)
+                        phraseDao.update(category)
+                        return@d
+                    }
+                }
+            }
+
+
+        }
+
+
+    }
+}

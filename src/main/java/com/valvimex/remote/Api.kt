@@ -1,0 +1,39 @@
+package com.valvimex.remote
+
+import Ed.E_2
+import com.valvimex.model.Sample
+import io.reactivex.rxjava3.core.w_2
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+
+interface Api {
+    /**
+     * The listing endpoints share the same _p and _l query pair.
+     */
+    @GET("v1/sounds")
+    fun getSounds(
+        @Query("_p") p: Int,
+        @Query("_l") l: Int,
+    ): w_2<List<Sample>>
+
+    @GET("v1/video")
+    fun getVideos(
+        @Query("_p") p: Int,
+        @Query("_l") l: Int,
+    ): w_2<List<Sample>>
+
+    @GET("v1/samples")
+    fun getSamples(
+        @Query("_p") p: Int,
+        @Query("_l") l: Int,
+    ): w_2<List<Sample>>
+
+    @GET
+    @Streaming
+    fun downloadContent(
+        @Url url: String,
+    ): Call<E_2>
+}

@@ -1,0 +1,165 @@
+package com.valvimex.ui.audio
+
+import E3.N_2
+import utils.UtilsRes
+import utils.checkStoragePermission
+import media.FileDownloader
+import com.valvimex.MinoLiaActivity
+import com.valvimex.databinding.FragmentAudioBinding
+import com.valvimex.model.FileType
+import com.valvimex.model.Sample
+import common.AudioFragmentArgs
+import common.BaseFragment
+import data.SampleSource
+import helpers.ConnectivityUtils
+import recorder.StoragePermission
+import minolia.res.Ids
+import minolia.res.Layouts
+import minolia.res.Menus
+import minolia.res.Strings
+import viewmodel.AudioViewModel
+import feedback.ErrorHandler
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.core.view.MenuHost
+import androidx.core.view.MenuProvider
+import androidx.lifecycle.Lifecycle
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import ui.adapter.ItemListAdapter
+import ui.adapter.SampleAdapter
+import java.io.File
+
+class AudioFragment :
+    BaseFragment<FragmentAudioBinding>(Layouts.es_fragment_audio),
+    StoragePermission.Callback,
+    MenuProvider,
+    ItemListAdapter.OnItemClickListener<Sample> {
+    private val args: AudioFragmentArgs by navArgs()
+    private val viewModel: AudioViewModel by viewModels()
+    /**
+     * Set by onItemClick. The download path returns early while it is null.
+     */
+    private var selectedSample: Sample? = null
+
+    override fun onItemClick(
+        item: Sample,
+        position: Int,
+    ) {
+        selectedSample = item
+        player?.setUrl(item.url)
+        binding.btnDownload.isEnabled = true
+        binding.btnDownload.alpha = 1.0f
+    }
+
+    override fun onCreateMenu(
+        menu: Menu,
+        menuInflater: MenuInflater,
+    ) {
+        menuInflater.inflate(Menus.audio_top_menu, menu)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnRecord.setOnClickListener { openRecorder(view) }
+        val adapter = SampleAdapter(this, FileType.AUDIO)
+        binding.rvSamples.adapter = adapter
+        viewModel
+            .samplesOf(SampleSource.SampleKind.SOUNDS)
+            .observe(viewLifecycleOwner) { submitPagingData(adapter, it) }
+        // The download click needs selectedSample, which is set by onItemClick.
+        binding.btnDownload.setOnClickListener { onDownloadClick(view, it) }
+        binding.layLoading.tvLoading.setText(androidx.media3.ui.R.string.exo_download_downloading)
+
+        (requireActivity() as MenuHost).addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        if (menuItem.itemId == Ids.btnGallery) {
+            checkStoragePermission(
+                activity,
+                {
+                    navigateToGallery()
+                },
+                "audio",
+            )
+        }
+        // Returning false leaves the event unconsumed, so other menu handlers still receive it.
+        return false
+    }
+
+    private fun navigateToGallery() {
+        (activity as? MinoLiaActivity)?.setAdsVisible(false)
+        navigate(
+            Ids.audioFragment,
+            AudioFragmentDirections.actionAudioFragmentToGalleryAudioFragment(
+                args.emojiName,
+                args.fileType,
+            ),
+        )
+    }
+
+    private fun openRecorder(view: View?) {
+        StoragePermission.request(activity, this)
+    }
+
+    private fun submitPagingData(
+        adapter: SampleAdapter,
+        it: N_2,
+    ) {
+        // Paging data is tied to the fragment lifecycle, not viewLifecycleOwner.
+        adapter.submitData(lifecycle, it)
+    }
+
+    private fun onDownloadClick(
+        view: View,
+        it: View,
+    ) {
+        if (selectedSample == null) return
+        binding.layProgress.visibility = View.VISIBLE
+        FileDownloader.download(view.context, selectedSample!!.url) { onDownloaded(view, it) }
+    }
+
+    // Runs when the download finishes; skipped if the view's context is no longer usable
+    private fun onDownloaded(
+        view: View,
+        it: File?,
+    ) {
+        // When ConnectivityUtils reports no connection, this returns before the progress layout is
+        // hidden and shows no error.
+        if (!ConnectivityUtils.isConnected(view.context)) return
+        binding.layProgress.visibility = View.GONE
+        if (it != null && it.exists()) {
+            navigate(
+                Ids.audioFragment,
+                AudioFragmentDirections.actionAudioFragmentToAudioTrimFragment(
+                    it.absolutePath,
+                    args.emojiName,
+                    args.fileType,
+                    selectedSample!!.id,
+                ),
+            )
+        } else {
+            ErrorHandler.show(activity, UtilsRes.utils_error)
+        }
+    }
+
+    override fun onAudioRecorded(audioFile: File) {
+        // A recording has no sample id, so the recorded-voice string is passed in its place.
+        navigate(
+            Ids.audioFragment,
+            AudioFragmentDirections.actionAudioFragmentToAudioTrimFragment(
+                audioFile.absolutePath,
+                args.emojiName,
+                args.fileType,
+                getString(Strings.my_recorded_voice),
+            ),
+        )
+    }
+}
