@@ -6,7 +6,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IHookable
 import com.mikepenz.fastadapter.IItem
 import com.mikepenz.fastadapter.IItemVHFactory
-import com.mikepenz.fastadapter.utils.bind
+import com.mikepenz.fastadapter.listeners.EventHook
 
 /** Default [ViewHolderFactoryHook].
  *
@@ -37,3 +37,7 @@ class DefaultViewHolderFactory<Item : IItem<out RecyclerView.ViewHolder>> : View
         return itemVHFactory.getViewHolder(parent)
     }
 }
+
+/** The library's own binding of event hooks, which it keeps internal to Kotlin callers. */
+internal fun List<EventHook<out IItem<out RecyclerView.ViewHolder>>>.bind(viewHolder: RecyclerView.ViewHolder) =
+    EventHookBinder.bind(this, viewHolder)

@@ -28,7 +28,7 @@ class ItemViewHolderListener<Item : IItem<out RecyclerView.ViewHolder>> : ViewHo
     }
 
     override fun onFailedToRecycleView(viewHolder: RecyclerView.ViewHolder, position: Int): Boolean {
-        val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.e(viewHolder)
+        val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.getHolderAdapterItemTag(viewHolder)
         if (item != null) {
             val result: Boolean = item.failedToRecycle(viewHolder)
             if (viewHolder is FastAdapter.ViewHolder<*>) {
@@ -43,11 +43,11 @@ class ItemViewHolderListener<Item : IItem<out RecyclerView.ViewHolder>> : ViewHo
     }
 
     override fun onUnbindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.e(viewHolder)
+        val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.getHolderAdapterItemTag(viewHolder)
         if (item != null) {
-            item.b(viewHolder)
+            item.unbindView(viewHolder)
             if (viewHolder is FastAdapter.ViewHolder<*>) {
-                (viewHolder as FastAdapter.ViewHolder<IItem<RecyclerView.ViewHolder>>).e(item)
+                (viewHolder as FastAdapter.ViewHolder<IItem<RecyclerView.ViewHolder>>).unbindView(item)
             }
             // Both tags are cleared so a reused itemView keeps no reference to the old item or
             // adapter.
@@ -63,11 +63,11 @@ class ItemViewHolderListener<Item : IItem<out RecyclerView.ViewHolder>> : ViewHo
     }
 
     override fun onAttachViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.e(viewHolder)
+        val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.getHolderAdapterItemTag(viewHolder)
         if (item != null) {
-            item.g(viewHolder)
+            item.attachToWindow(viewHolder)
             if (viewHolder is FastAdapter.ViewHolder<*>) {
-                (viewHolder as FastAdapter.ViewHolder<IItem<RecyclerView.ViewHolder>>).c(item)
+                (viewHolder as FastAdapter.ViewHolder<IItem<RecyclerView.ViewHolder>>).attachToWindow(item)
             }
         }
     }
@@ -77,9 +77,9 @@ class ItemViewHolderListener<Item : IItem<out RecyclerView.ViewHolder>> : ViewHo
         val item: IItem<RecyclerView.ViewHolder>? = FastAdapter.getHolderAdapterItem(viewHolder, position)
         if (item != null) {
             try {
-                item.f(viewHolder)
+                item.detachFromWindow(viewHolder)
                 if (viewHolder is FastAdapter.ViewHolder<*>) {
-                    (viewHolder as FastAdapter.ViewHolder<IItem<RecyclerView.ViewHolder>>).a(item)
+                    (viewHolder as FastAdapter.ViewHolder<IItem<RecyclerView.ViewHolder>>).detachFromWindow(item)
                 }
             } catch (e: AbstractMethodError) {
                 Log.e("FastAdapter", e.toString())

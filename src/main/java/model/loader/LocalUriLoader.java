@@ -1,5 +1,9 @@
 package model.loader;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -18,8 +22,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import key.ObjectKey;
-import load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 
 /**
  * A {@link ModelLoader} for converting {@link Uri Uris} with local content (file, resource or
@@ -64,6 +68,11 @@ public class LocalUriLoader<Data> implements ModelLoader<Uri, Data> {
      */
     public static class StreamLocalFactory implements ModelLoaderFactory<Uri, InputStream>,
             LocalUriFetcherFactory<InputStream> {
+
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
         private final ContentResolver contentResolver;
 
         public StreamLocalFactory(ContentResolver contentResolver) {
@@ -77,7 +86,7 @@ public class LocalUriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The registry is unused. Every call makes a new loader that shares this factory's
             // ContentResolver.
             return new LocalUriLoader<>(this);
@@ -89,6 +98,11 @@ public class LocalUriLoader<Data> implements ModelLoader<Uri, Data> {
      */
     public static final class AssetFileDescriptorLocalFactory implements
             ModelLoaderFactory<Uri, AssetFileDescriptor>, LocalUriFetcherFactory<AssetFileDescriptor> {
+
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
         private final ContentResolver contentResolver;
 
         public AssetFileDescriptorLocalFactory(ContentResolver contentResolver) {
@@ -101,7 +115,7 @@ public class LocalUriLoader<Data> implements ModelLoader<Uri, Data> {
         }
 
         @Override
-        public ModelLoader<Uri, AssetFileDescriptor> build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // Same pattern as StreamLocalFactory: this factory is the loader's fetcher source.
             return new LocalUriLoader<>(this);
         }
@@ -112,6 +126,11 @@ public class LocalUriLoader<Data> implements ModelLoader<Uri, Data> {
      */
     public static class ParcelFileDescriptorLocalFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>,
             LocalUriFetcherFactory<ParcelFileDescriptor> {
+
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
         private final ContentResolver contentResolver;
 
         public ParcelFileDescriptorLocalFactory(ContentResolver contentResolver) {
@@ -127,7 +146,7 @@ public class LocalUriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, ParcelFileDescriptor> build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new LocalUriLoader<>(this);
         }
     }

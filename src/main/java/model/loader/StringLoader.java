@@ -1,5 +1,9 @@
 package model.loader;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -11,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.io.File;
 import java.io.InputStream;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * A wrapper for {@code ModelLoader<Uri, Data>s} that converts Strings to Uris.
@@ -79,10 +83,15 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     public static class ParcelFileDescriptorFactory
             implements ModelLoaderFactory<String, ParcelFileDescriptor> {
 
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
+
         @NonNull
         @Override
         public ModelLoader<String, ParcelFileDescriptor> build(
-                @NonNull ModelLoaderRegistry multiFactory) {
+                @NonNull MultiModelLoaderFactory multiFactory) {
             // This loader can load only what the registry's Uri-to-ParcelFileDescriptor loaders
             // can load.
             return new StringLoader<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
@@ -93,9 +102,14 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
      * Loads {@link InputStream}s from {@link String}s.
      */
     public static class StreamFactory implements ModelLoaderFactory<String, InputStream> {
+
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
         @NonNull
         @Override
-        public ModelLoader<String, InputStream> build(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new StringLoader<>(multiFactory.build(Uri.class, InputStream.class));
         }
     }
@@ -106,8 +120,13 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     public final static class AssetFileDescriptorFactory
             implements ModelLoaderFactory<String, AssetFileDescriptor>{
         @Override
+        public void teardown() {
+            // Do nothing.
+        }
+
+        @Override
         public ModelLoader<String, AssetFileDescriptor> build(
-                @NonNull ModelLoaderRegistry multiFactory) {
+                @NonNull MultiModelLoaderFactory multiFactory) {
             return new StringLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
         }
     }

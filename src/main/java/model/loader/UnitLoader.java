@@ -1,13 +1,17 @@
 package model.loader;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import key.ObjectKey;
-import load.DataSource;
-import load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
 
 /**
  * Passes the model through as its own data, with no conversion or I/O.
@@ -85,6 +89,11 @@ public class UnitLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     public static class UnitLoaderFactory<Model> implements ModelLoaderFactory<Model, Model> {
+        @Override
+        public void teardown() {
+            // Do nothing.
+        }
+
         @SuppressWarnings({"deprecation"})
         @Deprecated
         public UnitLoaderFactory() {
@@ -104,7 +113,7 @@ public class UnitLoader<Model> implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public ModelLoader<Model, Model> build(ModelLoaderRegistry registry) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory registry) {
             return UnitLoader.getInstance();
         }
     }
