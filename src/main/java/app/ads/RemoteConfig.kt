@@ -1,7 +1,7 @@
 package app.ads
 
 import android.content.Context
-import config.ConfigManager
+import remoteconfig.RemoteConfig as ConfigManager
 
 /**
  * Every key is looked up by its exact, case-sensitive name.
