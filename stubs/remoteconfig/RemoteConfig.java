@@ -39,6 +39,11 @@ public final class RemoteConfig {
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
+    public String getString(String key) {
+        Object value = defaults.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
     public boolean isPremium() {
         return prefs.getBoolean("premium", false);
     }
