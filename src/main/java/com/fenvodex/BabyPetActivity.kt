@@ -22,8 +22,8 @@ import com.google.android.material.navigation.NavigationBarView
 import app.resources.AdType
 import core.Config
 import core.R
-import databinding.ActivityBabyPetBinding
-import model.PetType
+import app.ui.binding.ActivityMainBinding
+import app.model.KeeperType as PetType
 import permissions.MediaPermissions
 
 /**
@@ -32,7 +32,7 @@ import permissions.MediaPermissions
  */
 class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
 
-    private lateinit var binding: ActivityBabyPetBinding
+    private lateinit var binding: ActivityMainBinding
     private var babyMode = false
     private var titleView: TextView? = null
     private var config: Config? = null
@@ -177,12 +177,11 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     fun getTitleViewValue(): TextView? = titleView
 
     fun pickMedia() {
-        audioPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        audioPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val itemId = item.itemId
-        selectedItemId = itemId
 
         // Reselecting the tab for the current screen does nothing, so the same fragment is not
         // pushed again.
@@ -211,6 +210,7 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
                 app.loadInterstitial()
             }
         }
+        selectedItemId = itemId
         return true
     }
 
@@ -219,7 +219,7 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         // Must run before inflation, because babyMode decides below whether the bottom navigation
         // is hidden.
         readConfigFromIntent()
-        binding = ActivityBabyPetBinding.inflate(layoutInflater)
+        binding = ActivityMainBinding.inflate(layoutInflater)
         if (babyMode) binding.navView.visibility = View.GONE
 
         setContentView(binding.root)

@@ -2,7 +2,7 @@ package pet.ui
 
 import app.resources.DrawableResources
 import app.resources.PetResultIds
-import keeper.KeeperType
+import app.model.KeeperType
 
 /**
  * Parallel tables of resource ids, each indexed by a zero-based result index.

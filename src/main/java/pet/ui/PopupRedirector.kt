@@ -1,7 +1,7 @@
 package pet.ui
 
 import com.fenvodex.BabyPetActivity
-import logging.Logger
+import utils.Logger
 
 fun BabyPetActivity.handlePopupAndRedirect(
     afterPopup: Runnable,
@@ -10,7 +10,7 @@ fun BabyPetActivity.handlePopupAndRedirect(
 ) {
     // onDefault runs when config?.show(...) yields null; otherwise the callback's flag chooses
     // afterPopup or onRejected.
-    config?.show(this){ consumer ->
+    getConfigValue()?.show(this){ consumer ->
         Logger.log("handlePopupAndRedirect() consumer is $consumer", javaClass.simpleName)
 
         if (consumer) {

@@ -63,7 +63,7 @@ class BabyPetFragment:BaseFragment() {
                     // non-null.
                     val activity = activity;activity?.let {act->
                         if(act is BabyPetActivity){
-                            act.config?.let { AdLoader.show(it)}
+                            act.getConfigValue()?.let { AdLoader.show(it)}
                         }
                     }
                 }
@@ -77,10 +77,10 @@ class BabyPetFragment:BaseFragment() {
 
         // The cast requires the fragment to be hosted by BabyPetActivity.
         viewBinding.btnUploadAudio.setOnClickListener{
-            (activity as BabyPetActivity).pickMedia()
+            (activity as BabyPetActivity).openAudioPicker()
         }
         viewBinding.btnUploadVideo.setOnClickListener{
-            (activity as BabyPetActivity).openAudioPicker()
+            (activity as BabyPetActivity).pickMedia()
         }
     }
 

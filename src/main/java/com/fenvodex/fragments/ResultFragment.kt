@@ -12,10 +12,10 @@ import app.ads.ShareHelper
 import app.model.KeeperType
 import app.ui.base.BaseFragment
 import app.ui.binding.ResultFragmentBinding
-import app.util.ConnectivityUtils
+import utils.ConnectivityUtils
 import com.fenvodex.BabyPetActivity
 import pet.ui.PetResultTables
-import pet.ui.PopupRedirector
+import pet.ui.handlePopupAndRedirect
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,8 +44,8 @@ class ResultFragment: BaseFragment() {
         // Both cat and dog draw the index from the cat table's size, so the dog table needs at
         // least that many entries. Other keepers use the baby table.
         randomIndex = when(keeperType){
-            KeeperType.DOG,KeeperType.CAT-> random.nextInt(PetResultTables.cardCatResultIds.size)
-            else -> random.nextInt(PetResultTables.babyCardResultIds.size)
+            KeeperType.DOG,KeeperType.CAT-> random.nextInt(PetResultTables.getCardCatResultIds().size)
+            else -> random.nextInt(PetResultTables.getBabyCardResultIds().size)
         }
 
         // The image and the text use the same randomIndex, so the picture matches the result text.
@@ -63,7 +63,7 @@ class ResultFragment: BaseFragment() {
             // The timer is paused while the popup is open. The first callback shows the ad, and
             // the second restarts the countdown.
             countDownTimer?.cancel()
-            PopupRedirector.handlePopupAndRedirect2((activity as BabyPetActivity),{showAd()},{countDownTimer?.start()},{})
+            (activity as BabyPetActivity).handlePopupAndRedirect({showAd()},{countDownTimer?.start()},{})
         }
     }
 

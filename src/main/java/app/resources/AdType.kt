@@ -1,0 +1,3 @@
+package app.resources
+
+enum class AdType { BANNER, NATIVE }
