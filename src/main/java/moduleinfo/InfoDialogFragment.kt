@@ -22,14 +22,6 @@ class InfoDialogFragment : DialogFragment(Layout2.dialog_module_info) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(true)
-        dialog?.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                dismiss()
-                true
-            } else {
-                false
-            }
-        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -40,6 +32,15 @@ class InfoDialogFragment : DialogFragment(Layout2.dialog_module_info) {
 
     override fun onStart() {
         super.onStart()
+        // The dialog exists only from here on, so its back-key listener is set here.
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+                dismiss()
+                true
+            } else {
+                false
+            }
+        }
         // Done in onStart, once the window exists; transparency and MATCH_PARENT let the layout
         // draw its own full-screen backdrop.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -3,7 +3,7 @@ package moduleinfo
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import menus.MenuItem2
+import menu.MenuItem2
 
 /**
  * Idempotent: a menu key already in the set leaves the prefs untouched.
@@ -14,7 +14,7 @@ fun Context.saveMenuKeyOnce(menu: MenuItem2) {
     }
 }
 
-private fun saveMenuKey(context: Context, menuKey: MenuItem2) {
+fun saveMenuKey(context: Context, menuKey: MenuItem2) {
     // The set returned by getStringSet must not be modified, so a copy is edited.
     val set = getPrefs(context).getStringSet(KEY_MENU, emptySet())?.toMutableSet() ?: mutableSetOf()
     set.add(menuKey.name)

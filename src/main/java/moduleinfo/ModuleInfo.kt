@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.res2.Drawable
 import app.res2.Strings
-import menus.MenuItem2
+import menu.MenuItem2
 
 /**
  * Seen-state is keyed by menuKey.name, so entries sharing a menu key would be marked seen

@@ -85,21 +85,21 @@ object RemoteConfig {
     /**
      * True whenever the user is not premium.
      */
-    fun Context.shouldShowAds(): Boolean {
-        return !ConfigManager.getInstance(this).isPremium()
+    fun shouldShowAds(context: Context): Boolean {
+        return !ConfigManager.getInstance(context).isPremium()
     }
 
     /**
      * Returns false without reading the flag when shouldShowAds is true.
      */
-    fun Context.isPremiumEnabledOnResume(): Boolean {
-        if (shouldShowAds()) {
+    fun isPremiumEnabledOnResume(context: Context): Boolean {
+        if (shouldShowAds(context)) {
             return false
         }
-        return ConfigManager.getInstance(this).getBoolean("premium_enabled_on_resume")
+        return ConfigManager.getInstance(context).getBoolean("premium_enabled_on_resume")
     }
 
-    fun Context.isDialogModuleInfoEnabled(): Boolean {
-        return ConfigManager.getInstance(this).getBoolean("show_dialog_module_info")
+    fun isDialogModuleInfoEnabled(context: Context): Boolean {
+        return ConfigManager.getInstance(context).getBoolean("show_dialog_module_info")
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.res2.Layout2
 import app.res2.Strings
-import app.ui.DialogBinding
+import app.ui.ProUpgradeDialogBinding as DialogBinding
 import utils.ConnectivityUtils
 
 /**
@@ -37,14 +37,6 @@ class RewardedDialog : DialogFragment(Layout2.dialog_rewarded) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = true
-        dialog?.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                dismiss()
-                true
-            } else {
-                false
-            }
-        }
     }
 
     /**
@@ -61,6 +53,15 @@ class RewardedDialog : DialogFragment(Layout2.dialog_rewarded) {
      */
     override fun onStart() {
         super.onStart()
+        // The dialog exists only from here on, so its back-key listener is set here.
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+                dismiss()
+                true
+            } else {
+                false
+            }
+        }
         // A transparent background with a full-screen size lets the layout draw the whole visible
         // dialog.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -75,7 +76,6 @@ class RewardedDialog : DialogFragment(Layout2.dialog_rewarded) {
 
         binding.closeButton.setOnClickListener {
             dismiss()
-            dismissListener?.onClose()
         }
 
         binding.upgradeButton.setOnClickListener {

@@ -9,14 +9,14 @@ import app.res2.Strings
 import utils.Logger
 import executor.ExecutorRunner
 import admanager.AdManager
-import O1.b_2
+import androidx.core.util.Consumer
 
 /**
  * The runnable runs only through onClose. The callback gets true immediately when the dialog is
  * skipped.
  */
-fun Activity.showRewardedOrRun(tag: String, @StringRes textRes: Int = Strings.dialog_text, callback: b_2<Boolean>? = null, runnable: Runnable? = null) {
-    if (with(RemoteConfig) { isRewardedEnabled() && !shouldShowAds() }) {
+fun Activity.showRewardedOrRun(tag: String, @StringRes textRes: Int = Strings.dialog_text, callback: Consumer<Boolean>? = null, runnable: Runnable? = null) {
+    if (with(RemoteConfig) { isRewardedEnabled() && !shouldShowAds(this@showRewardedOrRun) }) {
         RewardedDialog.show(this as FragmentActivity?, object : DialogListener {
             private fun reportRewarded(rewarded: Boolean) {
                 Logger.log("rewarded is $rewarded", javaClass.simpleName)

@@ -1,5 +1,3 @@
-@file:JvmName("ViewAnimator")
-
 package app.ads
 
 import android.animation.Animator
@@ -12,6 +10,7 @@ import utils.ConnectivityUtils
  * Does nothing for a null view or when offline. The start and end callbacks re-check connectivity,
  * so either can be skipped.
  */
+object ViewAnimator {
 fun playAnimation(view: View?, tech: Techniques, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) {
     if (view == null || !ConnectivityUtils.isOnline(view.context)) {
         return
@@ -26,4 +25,5 @@ fun playAnimation(view: View?, tech: Techniques, onStart: (() -> Unit)? = null, 
             onEnd?.invoke()
         }
     }.playOn(view)
+}
 }

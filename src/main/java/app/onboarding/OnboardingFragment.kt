@@ -170,14 +170,14 @@ class OnboardingFragment : BaseFragment<Onboarding1Binding>(Layout2.fragment_onb
         // Casting the activity throws unless the host is an OnboardingActivity. The same applies
         // to every activity cast below.
         ViewAnimator.playAnimation(
-            animatedView = (activity as OnboardingActivity).nextButton,
-            technique = Techniques.SlideInUp,
+            view = (activity as OnboardingActivity).nextButton,
+            tech = Techniques.SlideInUp,
             onStart = { revealPrimaryLayout() },
         )
 
         ViewAnimator.playAnimation(
-            animatedView = (activity as OnboardingActivity).nextText,
-            technique = Techniques.SlideInUp,
+            view = (activity as OnboardingActivity).nextText,
+            tech = Techniques.SlideInUp,
             onStart = { revealSecondaryView() },
         )
 
@@ -243,7 +243,7 @@ class OnboardingFragment : BaseFragment<Onboarding1Binding>(Layout2.fragment_onb
         // and text images.
         startLottieAnimation()
 
-        viewModel().state.observe(viewLifecycleOwner) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
             if (state is UiState.Loading) {
                 requireBinding().apply {
                     // A Loading value of 0 hides the four text images and the language selector.

@@ -70,4 +70,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     Integer tmpVal = LayoutTagHolder.tagToLayoutId.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variables are set through the binding classes' setters, never by BR id.
+    return null;
+  }
 }

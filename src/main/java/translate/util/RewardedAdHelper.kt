@@ -14,7 +14,7 @@ object RewardedAdHelper {
     fun isRewardedEnabled(activity: TranslateActivity): Boolean {
         return RemoteConfig
             .get(activity)
-            .getBoolean("REWARDED_ENABLED")
+            .getBoolean("enable_rewarded")
     }
 
     fun showRewardedAd(activity: TranslateActivity, afterAd: () -> Unit) {

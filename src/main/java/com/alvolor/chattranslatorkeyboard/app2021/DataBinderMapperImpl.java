@@ -276,4 +276,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The null check guards the unboxing, since HashMap.get returns null for an absent key.
     return tmpVal == null ? 0 : tmpVal;
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The variables are set through the binding classes' setters, never by BR id.
+    return null;
+  }
 }

@@ -5,7 +5,7 @@ import analytics.AnalyticsSetup
 import remoteconfig.RemoteInitializer
 import navsetup.NavSetup
 import android.app.Application
-import appconfig.RemoteConfig
+import app.ads.RemoteConfig
 import app.ads.RewardedDialog
 import app.res2.Drawable
 import app.res2.Strings

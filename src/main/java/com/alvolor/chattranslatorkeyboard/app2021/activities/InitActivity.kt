@@ -4,14 +4,14 @@ import admost.AdMost
 import base.BaseActivity
 import analytics.AnalyticsSetup
 import remoteconfig.RemoteConfig
-import events.logEvent
+import analytics.logEvent
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsets
-import initlayout.InitBinding
+import app.ui.ActivityInitBinding as InitBinding
 import com.alvolor.model.TranslateFeatures
 import startup.AdSettingsFactory
 import startup.ConfigLoader
@@ -72,7 +72,7 @@ class InitActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DialogFlags.setEnabled(true)
+        DialogFlags.enabled = true
         ConfigLoader.init()
         AdSettingsFactory.preload()
         Tracker.init()

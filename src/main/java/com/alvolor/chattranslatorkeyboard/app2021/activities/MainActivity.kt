@@ -36,7 +36,7 @@ import com.fenvodex.BabyPetActivity
 import com.ixmevel.PhraseActivity
 import com.alvolor.TranslateActivity
 import com.alvolor.chattranslatorkeyboard.app2021.R
-import com.alvolor.chattranslatorkeyboard.app2021.databinding.ActivityMainBinding
+import app.ui.ActivityMainBinding
 import com.alvolor.model.TranslateFeatures
 import com.translator.ITranslator
 import dialogs.DialogHelper
@@ -50,7 +50,7 @@ import moduleinfo.InfoDialogListener
 import moduleinfo.ModuleInfo
 import moduleinfo.saveMenuKey
 import moduleinfo.showFirstUnseenModule
-import network.ConnectivityUtils
+import utils.ConnectivityUtils
 import paywall.showPaywall
 import app.resources.AdConfig
 import app.resources.AdType
@@ -142,7 +142,7 @@ class MainActivity :
                         }
 
                         else -> {
-                            this@MainActivity.onBackPressedDispatcher.onBackPressed()
+                            navController.navigateUp()
                         }
                     }
                 }
@@ -431,21 +431,21 @@ class MainActivity :
 
         val activity = this
 
-        showFirstUnseenModule(activity) { module ->
+        activity.showFirstUnseenModule { module ->
             InfoDialogFragment.show(
                 activity,
                 module,
                 object : InfoDialogListener {
                     override fun onClose() {}
-                    override fun onConfirm(clicked: ModuleInfo) {
+                    override fun onShowInfo(moduleInfo: ModuleInfo?) {
                         runWithInterstitial({
                             // Passing false skips the progress dialog; this call already runs
                             // inside runWithInterstitial.
-                            activity.dispatchMenuAction(module.menuItem.itemId, false, "module_info_dialog")
+                            activity.dispatchMenuAction(module.menuKey.id, false, "module_info_dialog")
                             DialogFlags.enabled = false
                             // The module's menu item is saved only after the confirm path has
                             // dispatched its screen.
-                            saveMenuKey(activity, module.menuItem)
+                            saveMenuKey(activity, module.menuKey)
                         }, "module_info_inters", true)
                     }
                 }

@@ -27,7 +27,7 @@ class OnboardingActivity : BaseActivity() {
      */
     override val pages: List<BaseFragment<out ViewDataBinding>>
         get() = listOf(
-            OnboardingFragment.newInstance(),
+            OnboardingFragment.create(),
             Onboarding2Fragment.newInstance(),
             Onboarding3Fragment.newInstance(),
         )

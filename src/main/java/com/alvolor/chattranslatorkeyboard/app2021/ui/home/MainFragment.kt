@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import base.MenuFragment
 import app.ui.FragmentMainBinding
 import menu.MenuAdapter
-import model.MenuItem2
-import util.saveMenuKeyOnce
+import menu.MenuItem2
+import moduleinfo.saveMenuKeyOnce
 
 class MainFragment : MenuFragment(), MenuAdapter.Listener {
 
@@ -22,11 +22,11 @@ class MainFragment : MenuFragment(), MenuAdapter.Listener {
 
     override fun onItemClick(menuItem: MenuItem2) {
         // The key is saved even when mainActivity is null and the dispatch is skipped.
-        saveMenuKeyOnce(requireContext(), menuItem)
+        requireContext().saveMenuKeyOnce(menuItem)
         mainActivity?.dispatchMenuAction(
-            actionId = menuItem.id,
-            fromBottomNav = true,
-            fromScreen = "home"
+            itemId = menuItem.id,
+            loadNative = true,
+            adTagPrefix = "home"
         )
     }
 

@@ -68,7 +68,7 @@ class SettingsFragment : Fragment() {
             }
 
             // Banner
-            (activity as MainActivity).showBanner(activity, binding.bottomBanner)
+            (activity as MainActivity).loadBannerAd(activity, binding.bottomBanner)
         }
 
         // --- Consent button visibility ---

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.alvolor.chattranslatorkeyboard.app2021.R;
+
+/**
+ * Binding of layout content_main (hand-written: the views the code uses, by id).
+ */
+public class ContentMainBinding extends SimpleBinding {
+
+  public ContentMainBinding(@Nullable DataBindingComponent component, @NonNull View root) {
+    super(component, root);
+  }
+
+  @NonNull
+  public static ContentMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.content_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentMainBinding bind(@NonNull View view) {
+    return new ContentMainBinding(null, view);
+  }
+}
