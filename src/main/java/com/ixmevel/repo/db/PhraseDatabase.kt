@@ -1,9 +1,9 @@
 package com.ixmevel.repo.db
 
-import N3.n_2
-import N3.u_2
 import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.ixmevel.model.Category
 import com.ixmevel.repo.db.converter.PhraseListConverter
@@ -14,7 +14,7 @@ import dao.PhraseDao
     entities = [Category::class], version = 1, exportSchema = false
 )
 @TypeConverters(PhraseListConverter::class, StringMapConverter::class)
-abstract class PhraseDatabase : u_2() {
+abstract class PhraseDatabase : RoomDatabase() {
     abstract fun phraseDao(): PhraseDao
 
     companion object {
@@ -28,9 +28,9 @@ abstract class PhraseDatabase : u_2() {
             if (instance == null) {
                 // Application context keeps the singleton from holding on to an activity.
                 instance =
-                    n_2.a(context.applicationContext, PhraseDatabase::class.java, "ph_phrase_db")
-                        .e()
-                        .d()
+                    Room.databaseBuilder(context.applicationContext, PhraseDatabase::class.java, "ph_phrase_db")
+                        .fallbackToDestructiveMigration()
+                        .build()
             }
 
             return instance!!

@@ -1,13 +1,13 @@
 package com.ixmevel.repo.db
 
 import android.content.Context
-import androidx.lifecycle.I_2
+import androidx.lifecycle.LiveData
 import com.ixmevel.model.Category
 import com.ixmevel.model.Favorite
 import dao.PhraseDao
-import ld.O_2
-import ld.e0_2
-import ld.i_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PhraseHelper(context: Context) {
     private val appContext: Context = context
@@ -29,7 +29,7 @@ class PhraseHelper(context: Context) {
         }
     }
 
-    fun observeCategories(cat: String): I_2<List<Category>> {
+    fun observeCategories(cat: String): LiveData<List<Category>> {
         return phraseDao.observeCategories(cat)
     }
 
@@ -38,13 +38,13 @@ class PhraseHelper(context: Context) {
     }
 
     fun insert(vararg category: Category) {
-        i_2.d(O_2.a(e0_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
             phraseDao.insert(*category)
         }
     }
 
     fun update(vararg category: Category) {
-        i_2.d(O_2.a(e0_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
             phraseDao.update(*category)
         }
     }
@@ -55,7 +55,7 @@ class PhraseHelper(context: Context) {
      * category is written, and nothing is written if no phrase matches.
      */
     fun addOrRemoveFav(cat: String, favorite: Favorite) {
-        i_2.d(O_2.a(e0_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
             //Get categories
             val categories = phraseDao.getCategories(cat)
             // Find existing fav and remove if found
@@ -66,7 +66,7 @@ class PhraseHelper(context: Context) {
                         phraseDao.update(category)
                         // Stops after the first match so a removal never falls through to the add
                         // loop.
-                        return@d
+                        return@launch
                     }
                 }
             }
@@ -81,7 +81,7 @@ class PhraseHelper(context: Context) {
                             phrase.favorites = arrayListOf()
                         (phrase.favorites as ArrayList<Favorite>).add(favorite)
                         phraseDao.update(category)
-                        return@d
+                        return@launch
                     }
                 }
             }

@@ -4,7 +4,7 @@ import adapter.CategoryAdapter
 import adapter.CountryAdapter
 import adapter.PhraseAdapter
 import databinding.FragmentPhraseBinding
-import base.BaseFragment
+import com.ixmevel.base.BaseFragment
 import ads.AdManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -122,7 +122,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
 
                 // The favorite toggle runs only once the ad step calls back, and it reads
                 // viewModel.category at that moment.
-                AdManager.runAfterAd(activity) { viewModel.addOrRemoveFavorite(viewModel.category, phrase) }
+                AdManager.runAfterAd(activity) { viewModel.addOrRemoveFav(viewModel.category, phrase) }
             }
         })
 
@@ -159,7 +159,9 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
         binding.loadingView.visibility = View.GONE
     }
 
-    override fun onCountrySelected(country: Country) {
+    override fun onCountryClick(country: Country) {
+        // Picking the language already shown changes nothing, so no update would hide the loading view.
+        if (country == (if (lastClickedId == R.id.btnTarget) targetCountry else sourceCountry)) return
         if (lastClickedId == R.id.btnTarget) {
             targetCountry = country
         } else {
@@ -186,6 +188,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
             }
 
             R.id.btnSwap -> {
+                if (sourceCountry == targetCountry) return
                 // Local fields are not swapped here; they follow once the view model's country
                 // observers fire.
                 viewModel.updateSrcLng(targetCountry, sourceCountry)

@@ -11,10 +11,9 @@ class PhraseFragmentDirections {
   private class ToFavoriteAction(
     private val mode: String,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_phraseFragment_to_favoriteFragment
+    override fun getActionId(): Int = R.id.action_phraseFragment_to_favoriteFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must match the argument name the favorite destination reads.
         result.putString("mode", this.mode)
