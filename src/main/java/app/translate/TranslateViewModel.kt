@@ -73,8 +73,8 @@ class TranslateViewModel constructor(app: Application) : AndroidViewModel(app) {
 
         for(pair in codes.withIndex()){
             if(pair.value == languageCode){
-                detectedLanguage.o(list[pair.index])
-                languageIndex.o(pair.index)
+                detectedLanguage.value = list[pair.index]
+                languageIndex.value = pair.index
                 break
             }
         }

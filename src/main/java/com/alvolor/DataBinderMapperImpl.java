@@ -45,11 +45,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(5);
 
   static {
-    layoutIds.put(R.tr_activity_copy, LAYOUT_TRACTIVITYCOPY);
-    layoutIds.put(R.tr_fragment_camera, LAYOUT_TRFRAGMENTCAMERA);
-    layoutIds.put(R.tr_fragment_copy_dialog, LAYOUT_TRFRAGMENTCOPYDIALOG);
-    layoutIds.put(R.tr_fragment_translate, LAYOUT_TRFRAGMENTTRANSLATE);
-    layoutIds.put(R.tr_picker_spinner_layout, LAYOUT_TRPICKERSPINNERLAYOUT);
+    layoutIds.put(R.layout.tr_activity_copy, LAYOUT_TRACTIVITYCOPY);
+    layoutIds.put(R.layout.tr_fragment_camera, LAYOUT_TRFRAGMENTCAMERA);
+    layoutIds.put(R.layout.tr_fragment_copy_dialog, LAYOUT_TRFRAGMENTCOPYDIALOG);
+    layoutIds.put(R.layout.tr_fragment_translate, LAYOUT_TRFRAGMENTTRANSLATE);
+    layoutIds.put(R.layout.tr_picker_spinner_layout, LAYOUT_TRPICKERSPINNERLAYOUT);
   }
 
   /**
@@ -60,11 +60,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(5);
 
     static {
-      tagToLayoutId.put("layout/tr_activity_copy_0", R.tr_activity_copy);
-      tagToLayoutId.put("layout/tr_fragment_camera_0", R.tr_fragment_camera);
-      tagToLayoutId.put("layout/tr_fragment_copy_dialog_0", R.tr_fragment_copy_dialog);
-      tagToLayoutId.put("layout/tr_fragment_translate_0", R.tr_fragment_translate);
-      tagToLayoutId.put("layout/tr_picker_spinner_layout_0", R.tr_picker_spinner_layout);
+      tagToLayoutId.put("layout/tr_activity_copy_0", R.layout.tr_activity_copy);
+      tagToLayoutId.put("layout/tr_fragment_camera_0", R.layout.tr_fragment_camera);
+      tagToLayoutId.put("layout/tr_fragment_copy_dialog_0", R.layout.tr_fragment_copy_dialog);
+      tagToLayoutId.put("layout/tr_fragment_translate_0", R.layout.tr_fragment_translate);
+      tagToLayoutId.put("layout/tr_picker_spinner_layout_0", R.layout.tr_picker_spinner_layout);
     }
   }
 
@@ -148,5 +148,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Integer tmpVal = LayoutTagHolder.tagToLayoutId.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -147,7 +147,7 @@ class TranslateActivity : AppCompatActivity() {
                         setResult(1342, data)
                         finish()
                     } else {
-                        onBackPressedDispatcher.onBackPressed()
+                        navController.popBackStack()
                     }
                 }
             })

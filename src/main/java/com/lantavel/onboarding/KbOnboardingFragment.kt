@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.animation.AnimationResIds
+import app.animation.R
 import app.animation.LayoutResIds
 import app.animation.StringResIds
 import com.lantavel.service.KeyboardService
@@ -109,8 +110,8 @@ class KbOnboardingFragment : Fragment() {
             else if (!isKeyboardSelected())
                 showImePicker()
             else {
-                KeyboardService.focusCallback?.invoke()
-                findNavController().navigate(OnboardingDirections.navigateToMain())
+                KeyboardService.getLabelUpdater()?.invoke()
+                findNavController().navigate(OnboardingDirections.createTryKeyboardAction())
             }
         }
     }
@@ -157,10 +158,10 @@ class KbOnboardingFragment : Fragment() {
     private fun updateUIWithSlideAnim() {
         val animation1 = AnimationUtils.loadAnimation(
             requireContext(),
-            AnimationResIds.right_to_left_anim
+            R.anim.right_to_left_anim
         )
         val animation2 =
-            AnimationUtils.loadAnimation(requireContext(), AnimationResIds.left_to_right_anim)
+            AnimationUtils.loadAnimation(requireContext(), R.anim.left_to_right_anim)
         animation1.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(p0: Animation?) {
                 // The button stays hidden until the slide ends, so it cannot be tapped

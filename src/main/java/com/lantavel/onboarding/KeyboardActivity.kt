@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import com.lantavel.service.KeyboardService
 import databinding.ActivityKeyboardBinding
-import network.ConnectivityUtils
+import utils.ConnectivityUtils
 import translation.TranslationUtils
 
 class KeyboardActivity : AppCompatActivity() {
@@ -66,7 +66,7 @@ class KeyboardActivity : AppCompatActivity() {
         // With the keyboard already enabled, onboarding is skipped. Navigation happens only from
         // the onboarding destination, so a restored back stack is not pushed twice.
         if (TranslationUtils.isKeyboardEnabled(this)) {
-            KeyboardService.getFocusCallback()?.invoke()
+            KeyboardService.getLabelUpdater()?.invoke()
             if (navController?.currentDestination?.id == R.id.kbOnboardingFragment) {
                 navController?.navigate(OnboardingDirections.createTryKeyboardAction())
             }

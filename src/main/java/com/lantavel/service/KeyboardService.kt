@@ -2,7 +2,7 @@ package com.lantavel.service
 
 import prefs.LanguagePreferences
 import language.LanguageRole
-import translation.TranslationRunner
+import translation.TranslationUtils.TranslationRunner
 import dialog.LanguageDialogFactory
 import utils.AppLinkOpener
 import keyboard.R
@@ -33,7 +33,7 @@ import com.lantavel.configure.view.LKeyboardView
 import com.translator.ITranslator
 
 class KeyboardService : InputMethodService(),
-    KeyboardView.OnKeyboardActionListener, ITranslator.Callback {
+    KeyboardView.OnKeyboardActionListener, ITranslator.TranslationCallback {
 
     private var translateButton: Button? = null
     private var keyboardView: LKeyboardView? = null
@@ -453,6 +453,7 @@ class KeyboardService : InputMethodService(),
         Log.e("KeyboardService_", "translateFailed")
         reason?.let { Firebase.analytics.logEvent("tf_$it", null) }
         Toast.makeText(this, R.string.utils_something_went_wrong, Toast.LENGTH_SHORT).show()
+        translateButton?.text = getString(R.string.kb_translate)
     }
 
     override fun onTranslationCancelled()

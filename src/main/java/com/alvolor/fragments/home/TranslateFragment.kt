@@ -24,14 +24,14 @@ import com.translator.ITranslator
 import app.res.AdHost
 import app.res.DrawableIds
 import app.res.R
-import databinding.TranslateBinding
+import translatebinding.TrFragmentTranslateBinding
 import dialogs.FeedbackDialog
-import history.HistoryItem
+import app.history.HistoryItem
 import language.LanguagePicker
 import translate.util.RewardedAdHelper
 import services.AppServices
 import speech.SpeechHelper
-import state.ConnectivityUtils
+import utils.ConnectivityUtils
 import utils.KeyboardUtils
 import utils.ShareUtils
 import utils.ViewEffects
@@ -40,7 +40,7 @@ import app.translate.TranslateViewModel
 class TranslateFragment : Fragment(), TextWatcher,
     ITranslator.Callback {
     private var selectedPosition: Int = 0
-    lateinit var binding: TranslateBinding
+    lateinit var binding: TrFragmentTranslateBinding
     private var speechHelper: SpeechHelper? = null
     /**
      * Set only by onTranslateClicked, so the ad below loads for button-started translations and
@@ -254,7 +254,7 @@ class TranslateFragment : Fragment(), TextWatcher,
             override fun onSpeak(history: HistoryItem) {
                 SpeechHelper.speak(
                     getActivity(),
-                    history.sourceText()
+                    history.sourceText
                 )
             }
 
@@ -279,7 +279,7 @@ class TranslateFragment : Fragment(), TextWatcher,
         translateViewModel =
             ViewModelProvider(this).get(TranslateViewModel::class.java)
 
-        binding = TranslateBinding.inflate(inflater, container, false)
+        binding = TrFragmentTranslateBinding.inflate(inflater, container, false)
         binding.setFragment(this)
         speechHelper = SpeechHelper(getActivity())
         setHasOptionsMenu(true)
@@ -318,21 +318,21 @@ class TranslateFragment : Fragment(), TextWatcher,
 
         // Bound to viewLifecycleOwner so these observers stop when the view is destroyed while the
         // fragment survives.
-        translateViewModel.getDetectedLanguage().observe(
+        translateViewModel.detectedLanguage.observe(
             viewLifecycleOwner,
             Observer { detectedLanguage ->
                 binding.detectedLanguageText.text = detectedLanguage
             }
         )
 
-        translateViewModel.getLanguageIndex().observe(
+        translateViewModel.languageIndex.observe(
             viewLifecycleOwner,
             Observer { index ->
                 selectedPosition = index
             }
         )
 
-        translateViewModel.getLanguages().observe(
+        translateViewModel.languages.observe(
             viewLifecycleOwner, Observer { languageItems ->
                 historyAdapter.setItems(languageItems)
                 historyAdapter.notifyDataSetChanged()
@@ -406,7 +406,7 @@ class TranslateFragment : Fragment(), TextWatcher,
             binding.outputText.text = result
             if (result.isNotEmpty()) {
 
-                translateViewModel.removeHistory(
+                translateViewModel.addHistory(
                     HistoryItem(
                         binding.inputText.text.toString(),
                         result,

@@ -1,0 +1,4 @@
+package preferences
+
+/** One class for the stored language pair. */
+typealias LanguagePreferences = prefs.LanguagePreferences
