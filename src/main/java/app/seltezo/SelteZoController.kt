@@ -34,6 +34,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
+import media.StorageUtil
 
 /**
  * Encapsulates all CameraX logic for the selfie camera screen.
@@ -60,7 +62,7 @@ class SelteZoController(
     // -------------------------------------------------------------------------
     // Recording timer
     // -------------------------------------------------------------------------
-    private val timeFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
+    private val timeFormat = SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
     private val mainHandler = Handler(Looper.getMainLooper())
 
     val elapsedTimeLiveData = MutableLiveData("00:00")
@@ -71,10 +73,9 @@ class SelteZoController(
                 mainHandler.removeCallbacks(this)
                 return
             }
-            // The difference is formatted as if it were a date, so 75_000 ms shows as "01:15" in
-            // zones whose offset is a whole number of hours.
+            // The difference is formatted as a UTC time of day, so 75_000 ms shows as "01:15".
             val elapsed = System.currentTimeMillis() - recordingStartMillis
-            elapsedTimeLiveData.o(timeFormat.format(elapsed))
+            elapsedTimeLiveData.setValue(timeFormat.format(elapsed))
             // Reposts itself every second until the fragment is inactive or stopTimer removes it.
             mainHandler.postDelayed(this, 1_000)
         }
@@ -117,7 +118,7 @@ class SelteZoController(
         // A call while a recording is held acts as a stop: it clears the reference and returns
         // without starting another.
         if (recording != null) {
-            recording?.k()
+            recording?.stop()
             recording = null
             return
         }
@@ -134,9 +135,9 @@ class SelteZoController(
         mainHandler.post(timerRunnable)
 
         recording = videoCapture
-            .a0()
+            .output
             .prepareRecording(fragment.requireContext(), fileOptions)
-            .h()
+            .withAudioEnabled()
             .start(ContextCompat.getMainExecutor(fragment.requireContext()), { onVideoRecordEvent(onReady, tempFile, it) })
     }
 
@@ -145,7 +146,7 @@ class SelteZoController(
         // Only Finalize is acted on; every other event is just logged.
         when (event) {
             is VideoRecordEvent.Finalize -> {
-                if (!event.j()) {
+                if (!event.hasError()) {
                     Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(StringRes.es_video_capture), Toast.LENGTH_SHORT).show()
                     onReady(tempFile)
                 } else {
@@ -153,7 +154,7 @@ class SelteZoController(
                     // recording.
                     recording?.close()
                     recording = null
-                    Log.e("SelteZo_", "Video capture ends with error: " + event.h())
+                    Log.e("SelteZo_", "Video capture ends with error: " + event.error)
                 }
             }
         }
@@ -181,22 +182,22 @@ class SelteZoController(
                 cameraProvider = provider
 
                 val preview = Preview.Builder()
-                    .j(viewFinder.display.rotation)
-                    .c()
+                    .setTargetRotation(viewFinder.display.rotation)
+                    .build()
                     .also { it.setSurfaceProvider(viewFinder.surfaceProvider) }
 
-                val quality = QualitySelector.from(Quality.f)
+                val quality = QualitySelector.from(Quality.HIGHEST)
                 val recorder = Recorder.Builder().setQualitySelector(quality).build()
                 videoCapture = VideoCapture.withOutput(recorder)
 
                 // Every call rebuilds all three use cases, and imageCapture and videoCapture are
                 // replaced with the new instances.
                 imageCapture = ImageCapture.Builder()
-                    .j(viewFinder.display.rotation)
-                    .c()
+                    .setTargetRotation(viewFinder.display.rotation)
+                    .build()
 
                 try {
-                    provider.j()
+                    provider.unbindAll()
                     cameraProvider?.bindToLifecycle(fragment, cameraSelector, preview, imageCapture, videoCapture)
                 } catch (exc: Exception) {
                     // A binding failure is only logged, so the screen keeps whatever preview it
@@ -217,7 +218,7 @@ class SelteZoController(
     // Lifecycle cleanup
     // =========================================================================
     fun unbindAll() {
-        cameraProvider?.j()
+        cameraProvider?.unbindAll()
     }
 
     // =========================================================================
@@ -253,11 +254,7 @@ class SelteZoController(
         when (orientation) {
             ExifInterface.ORIENTATION_ROTATE_90 -> matrix.setRotate(90f)
             ExifInterface.ORIENTATION_ROTATE_180 -> matrix.setRotate(180f)
-            ExifInterface.ORIENTATION_ROTATE_270 -> {
-                matrix.setRotate(-90f)
-                // postScale is applied after the rotation, so the rotated image is then mirrored.
-                matrix.postScale(-1f, 1f)
-            }
+            ExifInterface.ORIENTATION_ROTATE_270 -> matrix.setRotate(-90f)
             ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> matrix.setScale(-1f, 1f)
             ExifInterface.ORIENTATION_FLIP_VERTICAL -> {
                 matrix.setRotate(180f)

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.common.R
-import app.seltezo.DownloadHelper
-import app.util.ErrorToasts
+import media.FileDownloader as DownloadHelper
+import toast.Toaster
 import java.io.File
 
 class ShareViewModel(private val app: Application) : AndroidViewModel(app) {
@@ -46,7 +46,7 @@ class ShareViewModel(private val app: Application) : AndroidViewModel(app) {
             if (ready != null && ready.exists()) {
                 onReady(ready)
             } else {
-                ErrorToasts.show(
+                Toaster.showToast(
                     app.applicationContext, R.string.utils_error)
             }
         }

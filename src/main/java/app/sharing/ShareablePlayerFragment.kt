@@ -11,8 +11,8 @@ import app.base.BaseBindingFragment
 import app.common.MediaSaver
 import app.common.R
 import app.common.ShareIntents
-import app.network.ConnectivityUtils
-import app.util.StorageUtil
+import media.StorageUtil
+import utils.ConnectivityUtils
 import com.valvimex.MinoLiaActivity
 import com.valvimex.model.ShareApps
 import java.io.File

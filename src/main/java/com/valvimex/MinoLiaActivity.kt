@@ -1,7 +1,5 @@
 package com.valvimex
 
-import A3.b_2
-import A3.m_2
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -11,11 +9,13 @@ import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
 import com.valvimex.databinding.ActivityMinoLiaBinding
 import minolia.res.AdType
-import minolia.res.Drawables
+import minolia.res.DrawableRes as Drawables
 import minolia.res.EmojiConfig
-import minolia.res.Ids
+import minolia.res.IdRes as Ids
 
 /**
  * Ads depend on configuration; while it is null, the ad calls here do nothing and showAdThen runs
@@ -43,15 +43,15 @@ class MinoLiaActivity :
 
     fun navigateFromDestination(
         @IdRes destinationId: Int,
-        directions: m_2,
+        directions: NavDirections,
     ) {
-        // Navigation happens only when F() reports destinationId. Other calls are dropped,
+        // Navigation happens only when currentDestination reports destinationId. Other calls are dropped,
         // including any before onCreate sets navController.
         if (::navController.isInitialized &&
-            navController.F() != null &&
-            navController.F()!!.o() == destinationId
+            navController.currentDestination != null &&
+            navController.currentDestination!!.id == destinationId
         ) {
-            navController.V(directions)
+            navController.navigate(directions)
         }
     }
 
@@ -74,11 +74,11 @@ class MinoLiaActivity :
         destination: NavDestination,
         arguments: Bundle?,
     ) {
-        supportActionBar?.n(true)
-        supportActionBar?.q(true)
-        supportActionBar?.p(Drawables.es_ic_arrow_back)
-        controller.F()?.let {
-            if (it.o() == Ids.homeFragment) {
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(Drawables.es_ic_arrow_back)
+        controller.currentDestination?.let {
+            if (it.id == Ids.homeFragment) {
                 // A configured home title wins over the destination label. The return skips the
                 // fallback below; a null homeTitleRes falls through to it.
                 configuration?.homeTitleRes?.let { title ->
@@ -88,7 +88,7 @@ class MinoLiaActivity :
             }
         }
 
-        binding.toolbar.setTitle(destination.r())
+        binding.toolbar.setTitle(destination.label)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +110,7 @@ class MinoLiaActivity :
         binding = ActivityMinoLiaBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        navController = b_2.a(this, Ids.es_nav_host_fragment)
+        navController = Navigation.findNavController(this, Ids.es_nav_host_fragment)
         navController.addOnDestinationChangedListener(this)
     }
 
@@ -118,7 +118,7 @@ class MinoLiaActivity :
         if (item.itemId == android.R.id.home) {
             // The home item is routed to the back dispatcher, and the super result is still
             // returned.
-            onBackPressedDispatcher.l()
+            onBackPressedDispatcher.onBackPressed()
         }
         return super.onOptionsItemSelected(item)
     }
@@ -134,6 +134,9 @@ class MinoLiaActivity :
         }
         configuration?.loadTopBanner(this, binding.banners.topBanner)
     }
+
+    // Called after a result is saved to the gallery; nothing more happens here.
+    fun onMediaSaved() {}
 
     companion object {
         fun start(context: Context?, configuration: EmojiConfig?) {

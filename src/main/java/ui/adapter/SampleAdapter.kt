@@ -1,6 +1,6 @@
 package ui.adapter
 
-import base.DiffListAdapter
+import androidx.paging.PagingDataAdapter as DiffListAdapter
 import databinding.ItemImageBinding
 import databinding.ItemMediaBinding
 import android.view.LayoutInflater

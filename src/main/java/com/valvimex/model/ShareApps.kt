@@ -3,8 +3,8 @@ package com.valvimex.model
 import androidx.annotation.DrawableRes
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
-import minolia.res.Drawables
-import minolia.res.Strings
+import minolia.res.DrawableRes as Drawables
+import minolia.res.StringRes as Strings
 
 @Keep
 enum class ShareApps(

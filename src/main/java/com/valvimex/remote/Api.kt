@@ -1,8 +1,8 @@
 package com.valvimex.remote
 
-import Ed.E_2
 import com.valvimex.model.Sample
-import io.reactivex.rxjava3.core.w_2
+import io.reactivex.rxjava3.core.Single
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -17,23 +17,23 @@ interface Api {
     fun getSounds(
         @Query("_p") p: Int,
         @Query("_l") l: Int,
-    ): w_2<List<Sample>>
+    ): Single<List<Sample>>
 
     @GET("v1/video")
     fun getVideos(
         @Query("_p") p: Int,
         @Query("_l") l: Int,
-    ): w_2<List<Sample>>
+    ): Single<List<Sample>>
 
     @GET("v1/samples")
     fun getSamples(
         @Query("_p") p: Int,
         @Query("_l") l: Int,
-    ): w_2<List<Sample>>
+    ): Single<List<Sample>>
 
     @GET
     @Streaming
     fun downloadContent(
         @Url url: String,
-    ): Call<E_2>
+    ): Call<ResponseBody>
 }

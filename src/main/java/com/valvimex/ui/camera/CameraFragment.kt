@@ -11,7 +11,7 @@ import minolia.res.DrawableRes
 import minolia.res.IdRes
 import minolia.res.LayoutRes
 import util.animateClick
-import utils.StringRes
+import minolia.R.string as StringRes
 import java.io.File
 
 class CameraFragment : BaseFragment<EsFragmentCameraBinding>(LayoutRes.es_fragment_camera) {
@@ -28,7 +28,7 @@ class CameraFragment : BaseFragment<EsFragmentCameraBinding>(LayoutRes.es_fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cameraController = SelteZoController.create(
+        cameraController = SelteZoController.getInstance(
             fragment = this,
             viewFinder = binding.camera,
         )

@@ -23,7 +23,7 @@ class HomeFragment : BaseFragment<EsFragmentHomeBinding>(LayoutRes.es_fragment_h
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = SampleAdapter(listener = this, trackType = FileType.VIDEO)
+        val adapter = SampleAdapter(clickListener = this, fileType = FileType.VIDEO)
         // Each emission replaces the list shown by the adapter.
         viewModel.samples(MediaRepository.Type.SAMPLE).observe(viewLifecycleOwner) {
             adapter.observeSamples(it)

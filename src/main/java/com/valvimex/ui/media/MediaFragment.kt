@@ -1,9 +1,9 @@
 package com.valvimex.ui.media
 
 import android.Manifest
-import utils.FilePicker
-import utils.StringRes
-import adapter.ItemAdapter
+import picker.FilePicker
+import minolia.R.string as StringRes
+import ui.adapter.ItemListAdapter
 import ui.adapter.SampleAdapter
 import databinding.MediaBinding
 import android.os.Bundle
@@ -19,8 +19,7 @@ import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.media3.ui.R
-import data.Samples
+import data.MediaRepository
 import base.BaseFragment
 import com.valvimex.MinoLiaActivity
 import com.valvimex.model.FileType
@@ -34,7 +33,7 @@ import toast.Toaster
 import java.io.File
 
 class MediaFragment : BaseFragment<MediaBinding>(LayoutRes.es_fragment_media), MenuProvider,
-        ItemAdapter.OnItemClickListener<Sample> {
+        ItemListAdapter.OnItemClickListener<Sample> {
 
     private val viewModel: MediaViewModel by viewModels()
 
@@ -108,10 +107,10 @@ class MediaFragment : BaseFragment<MediaBinding>(LayoutRes.es_fragment_media), M
         binding.lifecycleOwner = this
         // Samples are observed with the view's lifecycle, so the observer is dropped when the view
         // is destroyed and added again when it is recreated.
-        viewModel.samplesFor(Samples.SampleCategory.VIDEOS_WITHOUT_SOUNDS).observe(viewLifecycleOwner) {
+        viewModel.samplesFor(MediaRepository.Type.VIDEOS_WITHOUT_SOUNDS).observe(viewLifecycleOwner) {
             adapter.submitData(lifecycle, it)
         }
-        binding.layoutProgress.tvProgress.setText(R.string.exo_download_downloading)
+        binding.layoutProgress.tvProgress.setText(StringRes.es_downloading)
         binding.rvSamples.adapter = adapter
         binding.btnNext.setOnClickListener {
             if (selectedSample != null) {

@@ -45,13 +45,13 @@ class SaveShareFragment : ShareablePlayerFragment<EsFragmentSaveShareBinding>(La
             // btnVoice starts selected; after that, only toggleVoice changes it.
             btnVoice.isSelected = true
         }
-        saveFileAndNotify(shareArgs.media)
-        w().btnVoice.setOnClickListener { toggleVoice() }
+        initializePlayer(shareArgs.media)
+        w().btnVoice.setOnClickListener { togglePlayerVolume() }
     }
 
-    override val voiceButton: ImageView
+    override val muteButton: ImageView
         get() = w().btnVoice
 
-    override val mediaPlayer: PlayerView
+    override val playerView: PlayerView
         get() = w().mVideo
 }

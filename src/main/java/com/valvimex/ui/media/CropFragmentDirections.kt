@@ -1,0 +1,12 @@
+package com.valvimex.ui.media
+
+import androidx.navigation.NavDirections
+import com.valvimex.model.FileType
+import com.valvimex.ui.Direction
+import common.AudioFragmentArgs
+import minolia.res.IdRes
+
+object CropFragmentDirections {
+    fun actionCropFragmentToAudioFragment(emojiName: String, fileType: FileType): NavDirections =
+        Direction(IdRes.action_cropFragment_to_audioFragment, AudioFragmentArgs(emojiName, fileType).toBundle())
+}
