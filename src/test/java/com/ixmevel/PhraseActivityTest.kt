@@ -1,6 +1,7 @@
 package com.ixmevel
 
 import adconfig.AdKeys
+import adconfig.AdLoader
 import adconfig.NativeAdKey
 import android.app.Activity
 import android.app.Application
@@ -55,11 +56,15 @@ class PhraseActivityTest {
     }
 
     /** Sends the intent MainActivity's home tap sends (through a parcel, as Android does) and opens the screen. */
-    private fun openFromHome(): PhraseActivity {
+    private fun openFromHome(mode: String? = null): PhraseActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val config = PhraseAdConfig(null, AdKeys("i", "t", "b"), null, NativeAdKey("n"), null, null)
+        // Like MainActivity, the home screen hands itself over as the ad host.
+        val host = object : AdLoader.InterstitialHost {
+            override fun showInterstitial(action: Runnable?, tag: String?, useVersionKey: Boolean) { action?.run() }
+        }
+        val config = PhraseAdConfig(host, AdKeys("i", "t", "b"), null, NativeAdKey("n"), null, null)
         config.setAdType(PhraseAdType.BANNER)
-        PhraseActivity.start(home, config)
+        PhraseActivity.start(home, config, mode)
         val parcel = Parcel.obtain()
         shadowOf(home).nextStartedActivity.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
@@ -113,6 +118,12 @@ class PhraseActivityTest {
         activity.findViewById<View>(R.id.tv_words).performClick()
         waitUntil { phraseAt(activity, 0) == "rojo / red" }
         assertEquals("Colores", text(row(activity, R.id.rvCategories, 0), R.id.tvCategory))
+    }
+
+    @Test
+    fun modeFromTheCallerOpensOnWords() {
+        val activity = openFromHome("allWords")
+        assertEquals("rojo / red", phraseAt(activity, 0))
     }
 
     @Test
