@@ -24,7 +24,7 @@ class FavoriteFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mode = arguments?.getString("mode") ?: "allPhrases"
-        val helper = PhraseHelper.getInstance(requireContext())
+        val helper = PhraseHelper.getInstance(requireContext().applicationContext)
         val empty = view.findViewById<View>(R.id.emptyView)
         val adapter = PhraseAdapter()
         adapter.setOnFavoriteClickListener(object : PhraseAdapter.OnFavoriteClickListener {
