@@ -30,10 +30,18 @@ public final class MediaServer {
     return new File(System.getProperty("mediaserver.root", "stubs/mediaserver/media")).getAbsoluteFile();
   }
 
-  /** Starts the server once per process; later calls return the running one. */
+  /**
+   * Starts the server once per process; later calls return the running one. A port already taken is taken to be
+   * served by an earlier start (another class loader of this process, or the start command), and null is returned.
+   */
   public static synchronized HttpServer start(int port) throws IOException {
     if (server != null) return server;
-    HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    HttpServer s;
+    try {
+      s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    } catch (java.net.BindException e) {
+      return null;
+    }
     s.createContext("/v1/samples", ex -> list(ex, "samples"));
     s.createContext("/v1/video", ex -> list(ex, "video"));
     s.createContext("/v1/sounds", ex -> list(ex, "sounds"));

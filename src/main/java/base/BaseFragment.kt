@@ -7,14 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import com.valvimex.MinoLiaActivity
 
 /**
- * The MinoLia screens' base: inflates [layoutId] through the data-binding mapper, holds the binding while the view
+ * The MinoLia screens' base: inflates [layoutId] through the module's data-binding mapper, holds the binding while the view
  * lives, and navigates through the host activity only from the destination the screen belongs to.
  */
 abstract class BaseFragment<VB : ViewDataBinding>(@LayoutRes private val layoutId: Int) : Fragment() {
@@ -37,7 +36,9 @@ abstract class BaseFragment<VB : ViewDataBinding>(@LayoutRes private val layoutI
         get() = activity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val created: VB = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        val view = inflater.inflate(layoutId, container, false)
+        @Suppress("UNCHECKED_CAST")
+        val created = com.valvimex.DataBinderMapperImpl().getDataBinder(null, view, layoutId) as VB
         bindingOrNull = created
         return created.root
     }

@@ -1,8 +1,8 @@
 package com.valvimex.ui.audio
 
-import E3.N_2
-import utils.UtilsRes
-import utils.checkStoragePermission
+import androidx.paging.PagingData
+import minolia.R.string as UtilsRes
+import picker.checkStoragePermission
 import media.FileDownloader
 import com.valvimex.MinoLiaActivity
 import com.valvimex.databinding.FragmentAudioBinding
@@ -10,15 +10,15 @@ import com.valvimex.model.FileType
 import com.valvimex.model.Sample
 import common.AudioFragmentArgs
 import common.BaseFragment
-import data.SampleSource
-import helpers.ConnectivityUtils
+import data.MediaRepository
+import utils.ConnectivityUtils
 import recorder.StoragePermission
-import minolia.res.Ids
-import minolia.res.Layouts
-import minolia.res.Menus
-import minolia.res.Strings
+import minolia.res.IdRes as Ids
+import minolia.res.LayoutRes as Layouts
+import minolia.res.MenuRes as Menus
+import minolia.res.StringRes as Strings
 import viewmodel.AudioViewModel
-import feedback.ErrorHandler
+import toast.Toaster
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.core.view.MenuHost
@@ -71,11 +71,11 @@ class AudioFragment :
         val adapter = SampleAdapter(this, FileType.AUDIO)
         binding.rvSamples.adapter = adapter
         viewModel
-            .samplesOf(SampleSource.SampleKind.SOUNDS)
+            .samplesOf(MediaRepository.Type.SOUNDS)
             .observe(viewLifecycleOwner) { submitPagingData(adapter, it) }
         // The download click needs selectedSample, which is set by onItemClick.
         binding.btnDownload.setOnClickListener { onDownloadClick(view, it) }
-        binding.layLoading.tvLoading.setText(androidx.media3.ui.R.string.exo_download_downloading)
+        binding.layLoading.tvLoading.setText(Strings.es_downloading)
 
         (requireActivity() as MenuHost).addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
@@ -111,7 +111,7 @@ class AudioFragment :
 
     private fun submitPagingData(
         adapter: SampleAdapter,
-        it: N_2,
+        it: PagingData<Sample>,
     ) {
         // Paging data is tied to the fragment lifecycle, not viewLifecycleOwner.
         adapter.submitData(lifecycle, it)
@@ -146,7 +146,7 @@ class AudioFragment :
                 ),
             )
         } else {
-            ErrorHandler.show(activity, UtilsRes.utils_error)
+            Toaster.showToast(activity, UtilsRes.utils_error)
         }
     }
 

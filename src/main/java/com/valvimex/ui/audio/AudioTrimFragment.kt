@@ -13,7 +13,7 @@ import databinding.FragmentAudioTrimBinding
 import minolia.R
 import media.AudioCutter
 import media.AudioTrimmer
-import permissions.FilePicker
+import picker.FilePicker
 import trim.ViewBindingFragment
 import utils.isNetworkConnected
 import java.io.File
@@ -169,14 +169,14 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
                 return@launch
             }
 
-            // The result screen gets viewModel.startMs/endMs, not the range that was cut.
+            // The result screen gets the cut sound with the media and type this screen was handed.
             navigate(
                 R.id.audioTrimFragment,
                 AudioTrimFragmentDirections
                     .actionAudioTrimFragmentToResultFragment(
                         outputFile.absolutePath,
-                        viewModel.startMs,
-                        viewModel.endMs
+                        viewModel.croppedMedia,
+                        viewModel.fileType
                     )
             )
         }

@@ -22,7 +22,7 @@ class GalleryAudioFragment : GalleryBaseFragment<FragmentGalleryAudioBinding>(R.
     private val viewModel: GalleryAudioViewModel by navArgs()
     private var selectedMedia: GalleryMedia? = null
 
-    override fun onItemSelected(item: GalleryMedia, position: Int) {
+    override fun onItemClick(item: GalleryMedia, position: Int) {
         // Items without a uri are ignored, so selectedMedia always has one.
         if (item.uri == null) return
         this.selectedMedia = item

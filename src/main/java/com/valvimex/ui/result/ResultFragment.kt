@@ -98,11 +98,13 @@ class ResultFragment : ShareablePlayerFragment<FragmentResultBinding>(R.layout.e
         initializePlayer(file?.absolutePath, true)
     }
 
-    override fun getVoiceButton(): ImageView = binding.btnVoice
+    override val muteButton: ImageView
+        get() = binding.btnVoice
 
-    override fun getVideoView(): PlayerView = binding.mVideo
+    override val playerView: PlayerView
+        get() = binding.mVideo
 
     override fun onItemClick(item: ShareApps, position: Int) {
-        implementShare(shareApp = item, videoFile = file)
+        implementShare(item, file)
     }
 }

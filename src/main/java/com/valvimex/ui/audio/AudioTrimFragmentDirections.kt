@@ -1,0 +1,12 @@
+package com.valvimex.ui.audio
+
+import androidx.navigation.NavDirections
+import com.valvimex.model.FileType
+import com.valvimex.ui.Direction
+import minolia.res.IdRes
+import sharing.ResultViewModel
+
+object AudioTrimFragmentDirections {
+    fun actionAudioTrimFragmentToResultFragment(audioFilePath: String, croppedMedia: String, fileType: FileType): NavDirections =
+        Direction(IdRes.action_audioTrimFragment_to_resultFragment, ResultViewModel(audioFilePath, croppedMedia, fileType).toBundle())
+}
