@@ -12,7 +12,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import com.valvimex.databinding.ActivityMinoLiaBinding
-import minolia.res.AdType
+import app.resources.AdType
 import minolia.res.DrawableRes as Drawables
 import minolia.res.EmojiConfig
 import minolia.res.IdRes as Ids

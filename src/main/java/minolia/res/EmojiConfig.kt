@@ -4,6 +4,7 @@ import adconfig.AdKeys
 import adconfig.AdLoader
 import adconfig.ModuleAdConfig
 import adconfig.NativeAdKey
+import app.resources.AdType
 import android.app.Activity
 import android.view.View
 
@@ -25,7 +26,6 @@ open class EmojiConfig(
 
     var adType: AdType = AdType.BANNER
 
-    @Transient
     private var visible = true
 
     fun showInterstitial(activity: Activity) {
