@@ -86,6 +86,26 @@ class MinoLiaMediaStepTest {
     }
 
     @Test
+    fun configParcelledWithoutItsHostsStillLetsAddMoveOn() {
+        open()
+        val host = object : adconfig.AdLoader.InterstitialHost, adconfig.AdLoader.NativeHost {
+            override fun showInterstitial(action: Runnable?, tag: String?, useVersionKey: Boolean) = action!!.run()
+            override fun loadTopAd(activity: Activity, adContainer: android.widget.LinearLayout) {}
+        }
+        val config = emojiconfig.EmojiAdConfig(host, adconfig.AdKeys("i", "t", "b"), host, adconfig.NativeAdKey("n"), null, null)
+        config.setPremiumInterval(3)
+        MinoLiaActivity.start(MinoLiaTestSupport.app, config)
+        val parcel = android.os.Parcel.obtain()
+        shadowOf(MinoLiaTestSupport.app).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val intent = Intent.CREATOR.createFromParcel(parcel)
+        val activity = Robolectric.buildActivity(MinoLiaActivity::class.java, intent).setup().get()
+        assertEquals(3, activity.getConfiguration()!!.interstitialInterval)
+        activity.findViewById<Button>(IdRes.btnAdd).performClick()
+        waitFor { nav(activity).currentDestination!!.id == IdRes.mediaFragment }
+    }
+
+    @Test
     fun addOpensTheVideoListAndNextTrimsTheDownloadedVideo() {
         val activity = open().get()
         activity.findViewById<Button>(IdRes.btnAdd).performClick()
