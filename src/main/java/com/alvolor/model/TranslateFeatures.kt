@@ -1,8 +1,8 @@
 package com.alvolor.model
 
-/** Which tool of the translator opens on start (the extra "notif_button_id"). */
+/** The translate screen's entry points that a notification can open. */
 enum class TranslateFeatures {
     TEXT,
     VOICE,
-    CAMERA
+    CAMERA,
 }
