@@ -1,7 +1,4 @@
 package app.animation
 
-/** Kind of the bottom banner of an ad config. */
-enum class AdType {
-    BANNER,
-    NATIVE
-}
+/** One ad-type enum for the app. */
+typealias AdType = app.resources.AdType
