@@ -1,0 +1,82 @@
+package com.alvolor.chattranslatorkeyboard.app2021
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
+import com.airbnb.lottie.LottieTask
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.concurrent.Executor
+
+/** Drives the app as a user does: the launcher intent, time passing, the screens each step starts. */
+object HubFlow {
+    init {
+        // Animations load their JSON on the calling thread, so a test sees them without waiting on a pool.
+        LottieTask.EXECUTOR = Executor { it.run() }
+    }
+
+    private val opened = mutableListOf<Activity>()
+
+    /** A fresh device that is online (the default test device has no network). */
+    fun online() {
+        opened.clear()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** Lets [ms] pass in 50 ms steps. The test window never reports itself visible to animation views, so each step
+     * does what the window would: shows them, and they play. */
+    fun idle(ms: Long = 0) {
+        var left = ms
+        do {
+            (opened.filter { !it.isDestroyed }.map { it.window.decorView } +
+                ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }).forEach(::showAnimations)
+            val step = minOf(left, 50L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        } while (left > 0)
+    }
+
+    private fun showAnimations(view: View) {
+        if (view is LottieAnimationView) (view.drawable as? LottieDrawable)?.takeIf { !it.isVisible }?.setVisible(true, false)
+        if (view is ViewGroup) (0 until view.childCount).forEach { showAnimations(view.getChildAt(it)) }
+    }
+
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    }
+
+    /** Starts the activity [intent] names, as Android would, through onResume. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+            .also { opened += it }
+
+    /** The activity [from] started last, opened. */
+    fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity)
+
+    /** Texts on screen, in view order. */
+    fun texts(root: View): List<String> = when {
+        !root.isShown || root.alpha == 0f -> emptyList()
+        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+}
