@@ -2,37 +2,35 @@ package com.dalrevio.remote
 
 import android.app.AlarmManager
 import android.app.Application
-import app.ads.RemoteConfig.buildDefaults
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import app.res2.Drawable
+import com.alvolor.TranslateActivity
+import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
+import com.alvolor.model.TranslateFeatures
+import notifier.RemoteNotifier
 import notifprefs.NotificationPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfig
-import remoteconfig.RemoteInitializer
+import staticnotif.StaticNotification
+import java.util.Calendar
 
+/** The reminders and notifications that TranslateApp sets up at start, and AlarmReceiver in the manifest. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlarmReceiverTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-
-    @Before
-    fun installDefaults() {
-        RemoteInitializer(app).setup(buildDefaults())
-    }
 
     private fun broadcast(action: String) {
         app.sendBroadcast(Intent(action).setPackage(app.packageName).putExtra("small_icon_key", Drawable.notif_icon))
@@ -40,24 +38,47 @@ class AlarmReceiverTest {
     }
 
     @Test
+    fun startSchedulesTheDailyReminder() {
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
+        assertEquals(19, Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }.get(Calendar.HOUR_OF_DAY))
+        val broadcast = shadowOf(alarm.operation).savedIntent
+        assertEquals(app.packageName + ".remote_notif", broadcast.action)
+        assertEquals(Drawable.notif_icon, broadcast.getIntExtra("small_icon_key", 0))
+    }
+
+    @Test
     fun reminderBroadcastPostsTheReminderOnlyWhenPremium() {
         broadcast(app.packageName + ".remote_notif")
-        assertEquals(0, notifications.allNotifications.size)
+        assertNull(notifications.getNotification(RemoteNotifier.NOTIFICATION_ID))
 
         RemoteConfig.getInstance(app).setPremium(true)
         broadcast(app.packageName + ".remote_notif")
-        val posted = shadowOf(notifications.allNotifications.single())
+        val posted = shadowOf(notifications.getNotification(RemoteNotifier.NOTIFICATION_ID))
         assertEquals("📲Let's chat💬", posted.contentTitle)
         assertEquals("Chat in any language😊", posted.contentText)
     }
 
     @Test
     fun bootReschedulesTheReminderAndDisablesThePrefs() {
+        alarms.scheduledAlarms.toList().forEach { (app.getSystemService(AlarmManager::class.java)).cancel(it.operation) }
         broadcast(Intent.ACTION_BOOT_COMPLETED)
         val alarm = alarms.scheduledAlarms.single()
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
         assertEquals(app.packageName + ".remote_notif", shadowOf(alarm.operation).savedIntent.action)
         assertFalse(NotificationPrefs(app).isEnabled())
-        assertTrue(notifications.allNotifications.isEmpty())
+        assertNull(notifications.getNotification(RemoteNotifier.NOTIFICATION_ID))
+    }
+
+    @Test
+    fun staticNotificationTextActionOpensTheTranslateScreenWithThatFeature() {
+        val actions = notifications.getNotification(StaticNotification.NOTIFICATION_ID).actions
+        assertEquals(listOf("Text", "Voice", "Camera"), actions.map { it.title.toString() })
+        val open = shadowOf(actions.first().actionIntent).savedIntent
+        assertEquals(TranslateFeatures.TEXT, open.getSerializableExtra("notif_button_id"))
+
+        val home = Robolectric.buildActivity(MainActivity::class.java, open.setClass(app, MainActivity::class.java)).setup().get()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(TranslateActivity::class.java.name, started.component?.className)
+        assertEquals(TranslateFeatures.TEXT, started.getSerializableExtra("notif_button_id"))
     }
 }
