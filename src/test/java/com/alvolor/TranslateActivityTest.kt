@@ -1,6 +1,9 @@
 package com.alvolor
 
 import adconfig.AdKeys
+import adconfig.AdLoader
+import android.os.Parcel
+import android.widget.LinearLayout
 import adconfig.NativeAdKey
 import android.Manifest
 import android.app.Activity
@@ -59,10 +62,15 @@ class TranslateActivityTest {
     /** Opens the translator as MainActivity does: TranslateActivity.start with the ad config. */
     private fun open(): TranslateActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        TranslateActivity.start(home, AdHost(home, AdKeys("i", "t", "b"), null, null, NativeAdKey("n")))
+        val host = object : AdLoader.NativeHost {
+            override fun loadTopAd(activity: Activity, adContainer: LinearLayout) {}
+        }
+        TranslateActivity.start(home, AdHost(home, AdKeys("i", "t", "b"), null, host, NativeAdKey("n")))
         val sent = shadowOf(home).nextStartedActivityForResult
         assertEquals(1342, sent.requestCode)
-        return Robolectric.buildActivity(TranslateActivity::class.java, sent.intent).setup().get()
+        // The config crosses processes as a Serializable extra, hosts and all.
+        val parcel = Parcel.obtain().apply { sent.intent.writeToParcel(this, 0); setDataPosition(0) }
+        return Robolectric.buildActivity(TranslateActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
     }
 
     private val TranslateActivity.fragment: TranslateFragment

@@ -1,6 +1,9 @@
 package com.lantavel
 
 import adconfig.AdKeys
+import adconfig.AdLoader
+import android.os.Parcel
+import android.widget.LinearLayout
 import adconfig.NativeAdKey
 import android.app.Activity
 import android.app.AlertDialog
@@ -94,8 +97,13 @@ class KeyboardTest {
     private fun openKeyboardScreen(): org.robolectric.android.controller.ActivityController<KeyboardActivity> {
         setOnline(true)
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        KeyboardActivity.start(home, AnimationConfig(home, AdKeys("i", "t", "b"), null, NativeAdKey("n"), null))
-        return Robolectric.buildActivity(KeyboardActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val host = object : AdLoader.NativeHost {
+            override fun loadTopAd(activity: Activity, adContainer: LinearLayout) {}
+        }
+        KeyboardActivity.start(home, AnimationConfig(home, AdKeys("i", "t", "b"), host, NativeAdKey("n"), null))
+        // The config crosses processes as a Serializable extra, hosts and all.
+        val parcel = Parcel.obtain().apply { shadowOf(home).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0) }
+        return Robolectric.buildActivity(KeyboardActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup()
     }
 
     private val KeyboardActivity.nav
