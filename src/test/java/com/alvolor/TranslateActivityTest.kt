@@ -1,13 +1,13 @@
 package com.alvolor
 
-import adconfig.AdKeys
-import adconfig.AdLoader
 import android.os.Parcel
-import android.widget.LinearLayout
-import adconfig.NativeAdKey
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
+import com.google.android.material.navigation.NavigationView
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -15,7 +15,6 @@ import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import app.res.AdHost
 import com.alvolor.fragments.home.TranslateFragment
 import com.alvolor.repo.HistoryDatabase
 import org.junit.Assert.assertEquals
@@ -27,14 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import translator.R
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TranslateActivityTest {
 
     /** Room refuses the main thread: run [block] on another one. */
@@ -47,7 +44,15 @@ class TranslateActivityTest {
 
     @Before
     fun clearHistory() {
+        setOnline()
         db { clearAllTables() }
+    }
+
+    private fun setOnline() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -59,13 +64,11 @@ class TranslateActivityTest {
         throw AssertionError("condition not met")
     }
 
-    /** Opens the translator as MainActivity does: TranslateActivity.start with the ad config. */
+    /** Opens the translator from home's drawer, as the user does. */
     private fun open(): TranslateActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = object : AdLoader.NativeHost {
-            override fun loadTopAd(activity: Activity, adContainer: LinearLayout) {}
-        }
-        TranslateActivity.start(home, AdHost(home, AdKeys("i", "t", "b"), null, host, NativeAdKey("n")))
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_translate, 0)
+        shadowOf(Looper.getMainLooper()).idle()
         val sent = shadowOf(home).nextStartedActivityForResult
         assertEquals(1342, sent.requestCode)
         // The config crosses processes as a Serializable extra, hosts and all.

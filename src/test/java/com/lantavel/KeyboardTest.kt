@@ -1,13 +1,10 @@
 package com.lantavel
 
-import adconfig.AdKeys
-import adconfig.AdLoader
 import android.os.Parcel
-import android.widget.LinearLayout
-import adconfig.NativeAdKey
+import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
+import com.google.android.material.navigation.NavigationView
 import android.app.Activity
 import android.app.AlertDialog
-import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.inputmethodservice.InputMethodService
@@ -24,7 +21,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
-import app.animation.AnimationConfig
 import app.animation.R
 import com.lantavel.configure.view.LKeyboardView
 import com.lantavel.onboarding.KeyboardActivity
@@ -39,14 +35,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class KeyboardTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -93,14 +87,12 @@ class KeyboardTest {
         )
     }
 
-    /** Opens the keyboard screen as MainActivity does: KeyboardActivity.start with the ad config. */
+    /** Opens the keyboard screen from home's drawer, as the user does. */
     private fun openKeyboardScreen(): org.robolectric.android.controller.ActivityController<KeyboardActivity> {
         setOnline(true)
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = object : AdLoader.NativeHost {
-            override fun loadTopAd(activity: Activity, adContainer: LinearLayout) {}
-        }
-        KeyboardActivity.start(home, AnimationConfig(home, AdKeys("i", "t", "b"), host, NativeAdKey("n"), null))
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_keyboard, 0)
+        shadowOf(Looper.getMainLooper()).idle()
         // The config crosses processes as a Serializable extra, hosts and all.
         val parcel = Parcel.obtain().apply { shadowOf(home).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0) }
         return Robolectric.buildActivity(KeyboardActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup()
