@@ -39,6 +39,8 @@ abstract class BaseActivity : AppCompatActivity() {
         setContentView(binding.root)
         val count = pages.size
         val bar = bottomBar
+        // The pages start from the loading state: their animated views hidden until their animations show them.
+        viewModel.uiState.value = UiState.Loading(0)
         binding.pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = count
             override fun createFragment(position: Int): Fragment = pages[position]
@@ -53,7 +55,6 @@ abstract class BaseActivity : AppCompatActivity() {
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewModel.title.value = SlidesViewModel.Title(getString(bar.titles[position]))
-                viewModel.uiState.value = UiState.Loading(position)
             }
         })
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.follow
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.idle
 import com.alvolor.chattranslatorkeyboard.app2021.activities.OnboardingActivity
@@ -33,7 +35,8 @@ class StartApp {
 
     private fun screenshot(name: String, root: View) {
         try {
-            // A frame: pending layout first, then the drawing.
+            // A frame: the whole tree laid out afresh, then drawn.
+            forceLayout(root)
             root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
             root.layout(root.left, root.top, root.right, root.bottom)
@@ -44,6 +47,11 @@ class StartApp {
         } catch (e: Throwable) {
             println("   (no screenshot: $e)")
         }
+    }
+
+    private fun forceLayout(view: View) {
+        view.forceLayout()
+        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { forceLayout(view.getChildAt(it)) }
     }
 
     @Test
@@ -62,5 +70,8 @@ class StartApp {
         val home: Activity = follow(onboarding)
         idle(1000)
         show("home", home)
+        home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        idle(500)
+        show("drawer", home)
     }
 }
