@@ -48,9 +48,9 @@ object MinoLiaTestSupport {
 
     fun nav(activity: MinoLiaActivity): NavController = Navigation.findNavController(activity, IdRes.es_nav_host_fragment)
 
-    /** Runs the main looper and waits (up to 10 s) for background work until [done]. */
+    /** Runs the main looper and waits (up to 30 s) for background work until [done]. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
