@@ -74,11 +74,15 @@ class MinoLiaAudioStepTest {
     @Test
     fun soundsComeFromTheServerAndATapPreviewsAndAllowsDownload() {
         val activity = openAudioStep()
+        val players = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
         val download = activity.findViewById<Button>(R.id.btnDownload)
         assertFalse(download.isEnabled)
         clickRow(activity, IdRes.rvSamples, 0)
         assertTrue(download.isEnabled)
+        waitFor { players.lastOrNull()?.state == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED }
+        assertEquals(DataSource.toDataSource("http://127.0.0.1:8765/files/sounds/tone_c5.m4a"), players.last().dataSource)
         assertEquals("tone_c5", rv(activity, IdRes.rvSamples).findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<TextView>(IdRes.txtName).text)
     }
