@@ -2,7 +2,6 @@
 // Android's Gradle plugin is not used here, so this step does its work:
 //  - every AAR on the class path (target/aars.txt, written by dependency:list) is unpacked once: its classes.jar and
 //    libs/*.jar go into target/classes, its res/ into target/aar/<name>/res, rewritten where Debian's aapt (v1) rejects it;
-//  - the app's sources named in build/sources.txt are copied to target/generated-sources/app;
 //  - aapt compiles src/main/res with the libraries' res into target/resources.ap_, pinning every resource that a constant
 //    class of src/main/java names to that class's number (a generated values/public.xml);
 //  - R is written for the app package; the app's other R packages and every library package get an R whose inner
@@ -45,8 +44,6 @@ public class Resources {
             if (Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res"));
         }
 
-        copySources(base, target.resolve("generated-sources/app"));
-
         Path overlay = target.resolve("res-overlay/values");
         Files.createDirectories(overlay);
         Set<String> ids = new TreeSet<>();
@@ -77,24 +74,6 @@ public class Resources {
                 "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
                         + "android_resource_apk=" + target.resolve("resources.ap_") + "\n"
                         + "android_custom_package=" + appPackage + "\n");
-    }
-
-    /** Copies what build/sources.txt names (paths under src/main/java, one a line; "." for all) to out. */
-    static void copySources(Path base, Path out) throws IOException {
-        deleteTree(out);
-        Path src = base.resolve("src/main/java");
-        for (String line : Files.readAllLines(base.resolve("build/sources.txt"))) {
-            line = line.trim();
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            Path from = src.resolve(line).normalize();
-            try (Stream<Path> files = Files.walk(from)) {
-                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                    Path to = out.resolve(src.relativize(f).toString());
-                    Files.createDirectories(to.getParent());
-                    Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
     }
 
     static void unpack(Path aar, Path out, Path classes) throws IOException {
