@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +83,20 @@ class HubJobsTest {
         idle()
         val info = activity.supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().single()
         assertEquals("Translator keyboard", HubFlow.texts(info.requireView())[0])
+    }
+
+    @Test
+    fun comingBackToTheAppShowsTheResumePaywall() {
+        RemoteConfig.getInstance(app).setPremium(true)
+        DialogFlags.enabled = false
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (HubFlow.shownDialog() as AlertDialog).dismiss()
+        idle()
+        assertNull(HubFlow.shownDialog())
+        controller.pause().stop()
+        controller.restart().start().resume()
+        idle()
+        assertTrue(dialogTexts().contains("Premium"))
     }
 
     @Test
