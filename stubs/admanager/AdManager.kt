@@ -1,11 +1,9 @@
-// Stand-in for the ad manager: no interstitial is shown (Logcat only).
+// Stand-in for the ad manager: the same interstitial-by-tag as ads.showInterstitial (no ad is shown).
 package admanager
 
+import ads.showInterstitial
 import android.app.Activity
-import android.util.Log
 
 object AdManager {
-    fun showInterstitial(activity: Activity, tag: String) {
-        Log.d("Ads", "interstitial $tag: none")
-    }
+    fun showInterstitial(activity: Activity, tag: String) = activity.showInterstitial(tag)
 }

@@ -57,7 +57,7 @@ import app.resources.AdType
 import phraseconfig.PhraseAdConfig
 import phraseconfig.PhraseAdType
 import progress.ProgressListener
-import share.ShareHelper
+import app.ads.ShareHelper
 import app.res.AdHost
 
 class MainActivity :
