@@ -13,12 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import mediaserver.MediaServer
 import java.io.File
 
 /**
  * The start command (not part of the test suite): launches the app from the manifest's launcher intent, goes through
  * the splash and the onboarding pages to the home screen, prints each screen's visible texts and saves a screenshot
- * of each in target/screens. Run: mvn -B test -Dtest=StartApp
+ * of each in target/screens. It starts the MinoLia media server stand-in first. Run: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,7 @@ class StartApp {
 
     @Test
     fun start() {
+        MediaServer.start(MediaServer.DEFAULT_PORT)
         HubFlow.online()
         val splash: Activity = HubFlow.open(HubFlow.launcherIntent())
         idle(1000)
