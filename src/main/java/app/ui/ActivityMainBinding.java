@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout activity_main (hand-written: the views the code uses, by id).
  */
-public class ActivityMainBinding extends SimpleBinding {
+public class ActivityMainBinding extends PlainViewsBinding {
 
   @NonNull
   public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;

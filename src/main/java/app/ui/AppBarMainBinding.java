@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout app_bar_main (hand-written: the views the code uses, by id).
  */
-public class AppBarMainBinding extends SimpleBinding {
+public class AppBarMainBinding extends PlainViewsBinding {
 
   @NonNull
   public final android.widget.ImageView btnMenu;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout content_main (hand-written: the views the code uses, by id).
  */
-public class ContentMainBinding extends SimpleBinding {
+public class ContentMainBinding extends PlainViewsBinding {
 
   public ContentMainBinding(@Nullable DataBindingComponent component, @NonNull View root) {
     super(component, root);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import moduleinfo.ModuleInfo;
 /**
  * Binding of layout dialog_module_info (hand-written: the views the code uses, by id).
  */
-public class DialogModuleInfoBinding extends SimpleBinding {
+public class DialogModuleInfoBinding extends PlainViewsBinding {
 
   @NonNull
   public final android.widget.ImageView background;

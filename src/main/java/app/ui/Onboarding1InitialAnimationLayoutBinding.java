@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout onboarding_1_initial_animation_layout (hand-written: the views the code uses, by id).
  */
-public class Onboarding1InitialAnimationLayoutBinding extends SimpleBinding {
+public class Onboarding1InitialAnimationLayoutBinding extends PlainViewsBinding {
 
   @NonNull
   public final com.airbnb.lottie.LottieAnimationView lottieAnimation;

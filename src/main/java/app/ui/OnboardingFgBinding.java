@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout onboarding_fg (hand-written: the views the code uses, by id).
  */
-public class OnboardingFgBinding extends SimpleBinding {
+public class OnboardingFgBinding extends PlainViewsBinding {
 
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 pager;

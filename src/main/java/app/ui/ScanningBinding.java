@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout fragment_onboarding3 (hand-written: the views the code uses, by id).
  */
-public abstract class ScanningBinding extends SimpleBinding {
+public abstract class ScanningBinding extends PlainViewsBinding {
 
   @NonNull
   public final com.airbnb.lottie.LottieAnimationView scanningAnimation;

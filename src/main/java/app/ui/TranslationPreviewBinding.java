@@ -1,5 +1,6 @@
 package app.ui;
 
+import databinding.PlainViewsBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.alvolor.chattranslatorkeyboard.app2021.R;
 /**
  * Binding of layout fragment_onboarding2 (hand-written: the views the code uses, by id).
  */
-public abstract class TranslationPreviewBinding extends SimpleBinding {
+public abstract class TranslationPreviewBinding extends PlainViewsBinding {
 
   @NonNull
   public final android.widget.TextView sourceText;
