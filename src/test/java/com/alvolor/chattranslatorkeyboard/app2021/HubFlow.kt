@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.Executor
@@ -27,7 +28,7 @@ object HubFlow {
         LottieTask.EXECUTOR = Executor { it.run() }
     }
 
-    private val opened = mutableListOf<Activity>()
+    private val opened = mutableListOf<ActivityController<out Activity>>()
 
     /** A fresh device that is online (the default test device has no network). */
     fun online() {
@@ -43,7 +44,7 @@ object HubFlow {
     fun idle(ms: Long = 0) {
         var left = ms
         do {
-            (opened.filter { !it.isDestroyed }.map { it.window.decorView } +
+            (opened.map { it.get() }.filter { !it.isDestroyed }.map { it.window.decorView } +
                 ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }).forEach(::showAnimations)
             val step = minOf(left, 50L)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
@@ -61,14 +62,38 @@ object HubFlow {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
-    /** Starts the activity [intent] names, as Android would, through onResume. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
-            .also { opened += it }
+    private fun controller(activity: Activity) = opened.first { it.get() === activity }
 
-    /** The activity [from] started last, opened. */
-    fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity)
+    /** Starts the activity [intent] names, as Android would, through onResume; the screen [from] that it covers is
+     * paused first and stopped once the new one shows. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent, from: Activity? = null): T {
+        val covered = from?.let { controller(it).pause() }
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+        opened += controller
+        covered?.stop()
+        return controller.get()
+    }
+
+    /** The activity [from] started last, opened over it. */
+    fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity, from)
+
+    /** Back from [top], which finishes, to [below], which shows again. */
+    fun back(top: Activity, below: Activity) {
+        top.finish()
+        val left = controller(top).pause()
+        controller(below).restart().resume()
+        left.stop().destroy()
+    }
+
+    /** [activity] turned with the device: Android makes it again; the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> rotate(activity: T): T = controller(activity).recreate().get() as T
+
+    /** The user leaves the app from [activity] (the home key) and comes back to it. */
+    fun leaveAndComeBack(activity: Activity) {
+        controller(activity).pause().stop().restart().resume()
+    }
 
     /** Texts on screen, in view order. */
     fun texts(root: View): List<String> = when {

@@ -11,6 +11,7 @@ import androidx.core.view.GravityCompat
 import app.ads.showRewardedOrRun
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.idle
 import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
+import com.alvolor.chattranslatorkeyboard.app2021.activities.OnboardingActivity
 import com.google.android.material.navigation.NavigationView
 import com.ixmevel.PhraseActivity
 import consent.ConsentManager
@@ -26,10 +27,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import remoteconfig.RemoteConfig
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,18 +86,26 @@ class HubJobsTest {
         assertEquals("Translator keyboard", HubFlow.texts(info.requireView())[0])
     }
 
+    private fun resumePaywalls() =
+        ShadowDialog.getShownDialogs().count { it.isShowing && HubFlow.texts(it.window!!.decorView).contains("Premium") }
+
     @Test
-    fun comingBackToTheAppShowsTheResumePaywall() {
+    fun comingBackToTheAppShowsTheResumePaywallOnceAndMovingOrTurningNone() {
         RemoteConfig.getInstance(app).setPremium(true)
         DialogFlags.enabled = false
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val onboarding: OnboardingActivity = HubFlow.open(Intent(app, OnboardingActivity::class.java))
+        repeat(3) { idle(100); onboarding.nextButton.performClick() }
+        val home: MainActivity = HubFlow.follow(onboarding)
         (HubFlow.shownDialog() as AlertDialog).dismiss()
         idle()
-        assertNull(HubFlow.shownDialog())
-        controller.pause().stop()
-        controller.restart().start().resume()
+        drawerTap(home, R.id.nav_translate)
+        HubFlow.back(HubFlow.rotate(HubFlow.follow(home)), home)
+        val turned = HubFlow.rotate(home)
         idle()
-        assertTrue(dialogTexts().contains("Premium"))
+        assertEquals(0, resumePaywalls())
+        HubFlow.leaveAndComeBack(turned)
+        idle()
+        assertEquals(1, resumePaywalls())
     }
 
     @Test
