@@ -26,6 +26,7 @@ import minolia.R
 import minolia.res.IdRes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -213,14 +214,15 @@ class MinoLiaAudioStepTest {
     }
 
     @Test
-    fun resultMoreOpensTheShareSheetAndSaveWritesToTheGallery() {
+    fun resultMoreOpensOneShareSheetAndSaveWritesOnceToTheGallery() {
         val activity = openResult()
         // Nothing installed: SAVE, MORE.
         shareTarget(activity, 1)
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        assertNull(shadowOf(activity).nextStartedActivity)
         shareTarget(activity, 0)
         val inserted = shadowOf(activity.contentResolver).insertStatements
-        assertTrue(inserted.isNotEmpty())
+        assertEquals(1, inserted.size)
         val values: ContentValues = inserted.last().contentValues
         assertEquals("Movies/Chat Translator Keyboard", values.getAsString(MediaStore.Video.Media.RELATIVE_PATH))
         assertTrue(values.getAsString(MediaStore.Video.Media.DISPLAY_NAME).matches(Regex("Chat Translator Keyboard_\\d+\\.mp4")))

@@ -105,6 +105,6 @@ class ResultFragment : ShareablePlayerFragment<FragmentResultBinding>(R.layout.e
         get() = binding.mVideo
 
     override fun onItemClick(item: ShareApps, position: Int) {
-        implementShare(item, file)
+        implementShare(item, file, true)
     }
 }
