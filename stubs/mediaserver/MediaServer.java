@@ -51,17 +51,6 @@ public final class MediaServer {
     return s;
   }
 
-  public static synchronized void stop() {
-    if (server != null) server.stop(0);
-    server = null;
-  }
-
-  public static void main(String[] args) throws IOException {
-    int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
-    start(port);
-    System.out.println("media server on http://127.0.0.1:" + port + "/ serving " + root());
-  }
-
   private static Map<String, String> query(HttpExchange ex) {
     Map<String, String> q = new HashMap<>();
     String raw = ex.getRequestURI().getRawQuery();

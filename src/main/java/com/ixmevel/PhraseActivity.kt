@@ -18,10 +18,9 @@ class PhraseActivity : AppCompatActivity() {
 
     companion object {
         /** The config travels as a Serializable extra; its hosts stay behind (@Transient). */
-        fun start(context: Context, config: PhraseAdConfig?, mode: String? = null) {
+        fun start(context: Context, config: PhraseAdConfig?) {
             val intent = Intent(context, PhraseActivity::class.java)
             intent.putExtra("config", config)
-            mode?.let { intent.putExtra("mode", it) }
             context.startActivity(intent)
         }
     }

@@ -1,13 +1,6 @@
 package com.alvolor
 
-import android.os.Parcel
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
-import com.google.android.material.navigation.NavigationView
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -15,13 +8,14 @@ import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
 import com.alvolor.fragments.home.TranslateFragment
 import com.alvolor.repo.HistoryDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
@@ -44,36 +38,16 @@ class TranslateActivityTest {
 
     @Before
     fun clearHistory() {
-        setOnline()
+        HubFlow.online()
         db { clearAllTables() }
-    }
-
-    private fun setOnline() {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
     }
 
     /** Opens the translator from home's drawer, as the user does. */
     private fun open(): TranslateActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_translate, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        val sent = shadowOf(home).nextStartedActivityForResult
-        assertEquals(1342, sent.requestCode)
-        // The config crosses processes as a Serializable extra, hosts and all.
-        val parcel = Parcel.obtain().apply { sent.intent.writeToParcel(this, 0); setDataPosition(0) }
-        return Robolectric.buildActivity(TranslateActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
+        val home = HubFlow.home()
+        HubFlow.drawerTap(home, R.id.nav_translate)
+        assertEquals(1342, shadowOf(home).peekNextStartedActivityForResult().requestCode)
+        return HubFlow.follow(home)
     }
 
     private val TranslateActivity.fragment: TranslateFragment

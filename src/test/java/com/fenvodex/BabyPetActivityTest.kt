@@ -1,69 +1,42 @@
 package com.fenvodex
 
-import adconfig.AdKeys
-import adconfig.AdLoader
-import adconfig.NativeAdKey
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.Parcel
 import android.view.View
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.model.KeeperType
-import app.resources.AdConfig
-import app.resources.AdType
 import app.resources.DrawableResources
 import app.resources.ViewIds
 import app.ui.dialog.OptionsDialog
-import callback.ResultCallback
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
 import com.alvolor.chattranslatorkeyboard.app2021.R
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import pet.ui.PetResultTables
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BabyPetActivityTest {
 
-    private val hosts = object : AdLoader.InterstitialHost, AdLoader.NativeHost {
-        override fun showInterstitial(action: Runnable?, tag: String?, useVersionKey: Boolean) { action?.run() }
-        override fun loadTopAd(activity: Activity, adContainer: LinearLayout) {}
-    }
+    @Before
+    fun device() = HubFlow.online()
 
-    /** Opens the module as a home tap does, with the intent delivered through a parcel as Android delivers it. */
-    private fun open(): BabyPetActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val premium = object : AdLoader.PremiumDialogHost {
-            override fun show(activity: Activity, dismissDialog: ResultCallback<Boolean?>?) { dismissDialog?.onResult(false) }
-        }
-        val config = AdConfig(home, AdKeys("pet_inters_enabled", "pet_top_banner_enabled", "pet_bottom_banner_enabled"),
-            premium, hosts, NativeAdKey("pet_native_enabled"))
-        config.setAdType(AdType.BANNER)
-        BabyPetActivity.start(home, config)
-        val parcel = Parcel.obtain()
-        shadowOf(home).nextStartedActivity.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val intent = Intent.CREATOR.createFromParcel(parcel)
-        parcel.recycle()
-        return Robolectric.buildActivity(BabyPetActivity::class.java, intent).setup().get()
-    }
+    /** Opens the module from home's drawer, with the config home builds. */
+    private fun open(): BabyPetActivity = HubFlow.openModule(R.id.nav_pet)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,12 +1,7 @@
 package com.ixmevel
 
-import adconfig.AdKeys
-import adconfig.AdLoader
-import adconfig.NativeAdKey
 import android.app.Activity
-import android.app.Application
 import android.content.Context
-import android.content.Intent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -14,37 +9,35 @@ import kotlinx.coroutines.runBlocking
 import kotlin.properties.ReadOnlyProperty
 import org.robolectric.RuntimeEnvironment
 import android.os.Looper
-import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.store.PhraseStore
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
 import com.ixmevel.repo.db.PhraseDatabase
 import com.ixmevel.ui.dialogs.CountryDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import phraseconfig.PhraseAdConfig
-import phraseconfig.PhraseAdType
 import res.R
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhraseActivityTest {
 
-    private val controllers = mutableListOf<ActivityController<PhraseActivity>>()
+    private val opened = mutableListOf<PhraseActivity>()
+
+    @Before
+    fun device() = HubFlow.online()
 
     @After
     fun tearDown() {
-        controllers.forEach { it.pause().stop().destroy() }
+        opened.forEach { HubFlow.controller(it).pause().stop().destroy() }
         // The database and the store are singletons that outlive the test: empty them, so the next test starts
         // as a first run.
         val app = RuntimeEnvironment.getApplication()
@@ -55,34 +48,15 @@ class PhraseActivityTest {
         runBlocking { dataStore.getValue(app, String::length).edit { it.clear() } }
     }
 
-    /** Sends the intent MainActivity's home tap sends (through a parcel, as Android does) and opens the screen. */
+    /** Opens the screen from home's drawer, with the config home builds; a caller's [mode] rides on home's intent. */
     private fun openFromHome(mode: String? = null): PhraseActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // Like MainActivity, the home screen hands itself over as the ad host.
-        val host = object : AdLoader.InterstitialHost {
-            override fun showInterstitial(action: Runnable?, tag: String?, useVersionKey: Boolean) { action?.run() }
-        }
-        val config = PhraseAdConfig(host, AdKeys("i", "t", "b"), null, NativeAdKey("n"), null, null)
-        config.setAdType(PhraseAdType.BANNER)
-        PhraseActivity.start(home, config, mode)
-        val parcel = Parcel.obtain()
-        shadowOf(home).nextStartedActivity.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val intent = Intent.CREATOR.createFromParcel(parcel)
-        val controller = Robolectric.buildActivity(PhraseActivity::class.java, intent).setup()
-        controllers += controller
-        val activity = controller.get()
-        waitUntil { activity.findViewById<View>(R.id.loadingView).visibility == View.GONE && row(activity, R.id.rvPhrases, 0) != null }
+        val home = HubFlow.home()
+        HubFlow.drawerTap(home, R.id.nav_language_practice)
+        mode?.let { shadowOf(home).peekNextStartedActivity().putExtra("mode", it) }
+        val activity: PhraseActivity = HubFlow.follow(home)
+        opened += activity
+        waitFor { activity.findViewById<View>(R.id.loadingView).visibility == View.GONE && row(activity, R.id.rvPhrases, 0) != null }
         return activity
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("condition not met")
     }
 
     private fun row(activity: Activity, list: Int, position: Int): View? =
@@ -98,7 +72,7 @@ class PhraseActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CountryDialog>().single()
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.rvCountry)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
@@ -116,7 +90,7 @@ class PhraseActivityTest {
     fun wordsTabShowsWords() {
         val activity = openFromHome()
         activity.findViewById<View>(R.id.tv_words).performClick()
-        waitUntil { phraseAt(activity, 0) == "rojo / red" }
+        waitFor { phraseAt(activity, 0) == "rojo / red" }
         assertEquals("Colores", text(row(activity, R.id.rvCategories, 0), R.id.tvCategory))
     }
 
@@ -130,10 +104,10 @@ class PhraseActivityTest {
     fun pickedTargetLanguageShowsItsTranslationsAndSurvivesRestart() {
         val activity = openFromHome()
         pickLanguage(activity, R.id.btnTarget, 1) // Azerbaijani
-        waitUntil { phraseAt(activity, 0) == "Hola / Salam" }
+        waitFor { phraseAt(activity, 0) == "Hola / Salam" }
         assertEquals("Azerbaijani", activity.findViewById<TextView>(R.id.targetName).text.toString())
 
-        controllers.removeAt(0).pause().stop().destroy()
+        HubFlow.controller(opened.removeAt(0)).pause().stop().destroy()
         val reopened = openFromHome()
         assertEquals("Hola / Salam", phraseAt(reopened, 0))
         assertEquals("Azerbaijani", reopened.findViewById<TextView>(R.id.targetName).text.toString())
@@ -151,7 +125,7 @@ class PhraseActivityTest {
     fun swapExchangesTheLanguages() {
         val activity = openFromHome()
         activity.findViewById<View>(R.id.btnSwap).performClick()
-        waitUntil { phraseAt(activity, 0) == "Hello / Hola" }
+        waitFor { phraseAt(activity, 0) == "Hello / Hola" }
         assertEquals("English", activity.findViewById<TextView>(R.id.srcName).text.toString())
     }
 
@@ -160,12 +134,12 @@ class PhraseActivityTest {
         val activity = openFromHome()
         row(activity, R.id.rvPhrases, 1)!!.findViewById<View>(R.id.btnPhraseFav).performClick()
         activity.findViewById<View>(R.id.btnFav).performClick()
-        waitUntil { row(activity, R.id.rvFavorites, 0) != null }
+        waitFor { row(activity, R.id.rvFavorites, 0) != null }
         assertEquals("Gracias", text(row(activity, R.id.rvFavorites, 0), R.id.tvSrc))
         assertEquals("Thank you", text(row(activity, R.id.rvFavorites, 0), R.id.tvTarget))
 
         row(activity, R.id.rvFavorites, 0)!!.findViewById<View>(R.id.btnPhraseFav).performClick()
-        waitUntil { activity.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
+        waitFor { activity.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvFavorites).adapter!!.itemCount)
     }
 
@@ -173,6 +147,6 @@ class PhraseActivityTest {
     fun anotherCategoryShowsItsPhrases() {
         val activity = openFromHome()
         row(activity, R.id.rvCategories, 1)!!.performClick()
-        waitUntil { phraseAt(activity, 0) == "Buenos días / Good morning" }
+        waitFor { phraseAt(activity, 0) == "Buenos días / Good morning" }
     }
 }

@@ -1,15 +1,9 @@
 package com.lantavel
 
-import android.os.Parcel
-import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
-import com.google.android.material.navigation.NavigationView
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ComponentName
-import android.content.Intent
 import android.inputmethodservice.InputMethodService
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -22,6 +16,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import app.animation.R
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
 import com.lantavel.configure.view.LKeyboardView
 import com.lantavel.onboarding.KeyboardActivity
 import com.lantavel.service.KeyboardService
@@ -36,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -44,15 +39,6 @@ import java.time.Duration
 class KeyboardTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private class Ime(val service: KeyboardService, val view: ViewGroup, val field: EditText) {
         val keys get() = (view.getChildAt(2) as LKeyboardView).keyboard.keys
@@ -72,13 +58,6 @@ class KeyboardTest {
         return Ime(service, service.onCreateInputView() as ViewGroup, field)
     }
 
-    private fun setOnline(online: Boolean) {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
     private val component get() = ComponentName(app, KeyboardService::class.java)
 
     private fun enableIme() {
@@ -88,14 +67,9 @@ class KeyboardTest {
     }
 
     /** Opens the keyboard screen from home's drawer, as the user does. */
-    private fun openKeyboardScreen(): org.robolectric.android.controller.ActivityController<KeyboardActivity> {
-        setOnline(true)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_keyboard, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        // The config crosses processes as a Serializable extra, hosts and all.
-        val parcel = Parcel.obtain().apply { shadowOf(home).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0) }
-        return Robolectric.buildActivity(KeyboardActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup()
+    private fun openKeyboardScreen(): KeyboardActivity {
+        HubFlow.online()
+        return HubFlow.openModule(R.id.nav_keyboard)
     }
 
     private val KeyboardActivity.nav
@@ -149,8 +123,7 @@ class KeyboardTest {
 
     @Test
     fun setupGoesFromEnableToSelectToTryScreen() {
-        val controller = openKeyboardScreen()
-        val activity = controller.get()
+        val activity = openKeyboardScreen()
         val v = activity.supportFragmentManager.findFragmentById(R.id.kb_nav_host_main)!!
             .childFragmentManager.primaryNavigationFragment!!.requireView()
         val tvBtn = v.findViewById<TextView>(R.id.tvBtn)
@@ -159,7 +132,7 @@ class KeyboardTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(activity).nextStartedActivity.action)
 
         enableIme()
-        controller.pause().resume()
+        HubFlow.controller(activity).pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.VISIBLE, v.findViewById<View>(R.id.rvLanguages).visibility)
         assertEquals("Select the keyboard", v.findViewById<TextView>(R.id.tvTitle).text)
@@ -175,7 +148,7 @@ class KeyboardTest {
     @Test
     fun enterOnTryScreenListsTheTranslation() {
         enableIme()
-        val activity = openKeyboardScreen().get()
+        val activity = openKeyboardScreen()
         assertEquals(R.id.kbTryKeyboardFragment, activity.nav.currentDestination?.id)
         val root = activity.supportFragmentManager.findFragmentById(R.id.kb_nav_host_main)!!
             .childFragmentManager.primaryNavigationFragment!!.requireView()
@@ -191,9 +164,9 @@ class KeyboardTest {
 
     @Test
     fun offlineStartOpensNothing() {
-        setOnline(false)
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        KeyboardActivity.start(home, null)
+        HubFlow.online(false)
+        val home = HubFlow.home()
+        HubFlow.drawerTap(home, R.id.nav_keyboard)
         assertNull(shadowOf(home).nextStartedActivity)
     }
 }

@@ -1,8 +1,6 @@
 package com.valvimex
 
 import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.ContentValues
 import android.content.Intent
 import android.media.MediaFormat
@@ -15,12 +13,13 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.media3.ui.PlayerView
-import androidx.recyclerview.widget.RecyclerView
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
+import com.valvimex.MinoLiaTestSupport.clickRow
 import com.valvimex.MinoLiaTestSupport.grant
 import com.valvimex.MinoLiaTestSupport.nav
 import com.valvimex.MinoLiaTestSupport.open
-import com.valvimex.MinoLiaTestSupport.waitFor
+import com.valvimex.MinoLiaTestSupport.rv
 import com.valvimex.model.FileType
 import minolia.R
 import minolia.res.IdRes
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -42,7 +40,6 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MinoLiaAudioStepTest {
 
     private val image = File.createTempFile("face", ".png").apply { writeBytes(ByteArray(8)) }
@@ -50,17 +47,9 @@ class MinoLiaAudioStepTest {
     @Before
     fun grantMicrophoneAndAudio() = grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
 
-    private fun rv(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
-
-    private fun clickRow(activity: Activity, id: Int, position: Int) {
-        waitFor { rv(activity, id).findViewHolderForAdapterPosition(position) != null }
-        rv(activity, id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        waitFor { true }
-    }
-
     /** The audio step as crop hands it over: the image and its type. */
     private fun openAudioStep(): MinoLiaActivity {
-        val activity = open().get()
+        val activity = open()
         val args = Bundle().apply {
             putString("emojiName", image.path)
             putSerializable("fileType", FileType.IMAGE)
@@ -142,7 +131,7 @@ class MinoLiaAudioStepTest {
 
     /** Audio trim with a readable AAC track of 1 s, handed a video and its type. */
     private fun openAudioTrim(video: File): MinoLiaActivity {
-        val activity = open().get()
+        val activity = open()
         val sound = File.createTempFile("sound", ".m4a").apply { writeBytes(ByteArray(16)) }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(sound.path),
             MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1), ByteArray(32) { 2 })
@@ -173,7 +162,7 @@ class MinoLiaAudioStepTest {
 
     /** The result screen as audio trim hands it over: a cut sound and a video, both with tracks the host reads. */
     private fun openResult(): MinoLiaActivity {
-        val activity = open().get()
+        val activity = open()
         val video = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(16)) }
         val sound = File.createTempFile("cut", ".m4a").apply { writeBytes(ByteArray(16)) }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path),

@@ -2,7 +2,6 @@ package com.valvimex
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -14,12 +13,13 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
+import com.valvimex.MinoLiaTestSupport.clickRow
 import com.valvimex.MinoLiaTestSupport.grant
 import com.valvimex.MinoLiaTestSupport.nav
 import com.valvimex.MinoLiaTestSupport.open
-import com.valvimex.MinoLiaTestSupport.waitFor
+import com.valvimex.MinoLiaTestSupport.rv
 import com.valvimex.model.FileType
 import com.valvimex.view.CropImageView
 import minolia.R
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -42,32 +41,25 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // Under Robolectric a context's applicationContext stays the first test's: the test that shares a download runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MinoLiaMediaStepTest {
 
-    private fun rv(activity: Activity, id: Int) = activity.findViewById<RecyclerView>(id)
-
-    private fun clickRow(activity: Activity, id: Int, position: Int) {
-        waitFor { rv(activity, id).findViewHolderForAdapterPosition(position) != null }
-        rv(activity, id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        waitFor { true }
-    }
-
     @Test
     fun opensFromHomeOnTheServersSamples() {
-        val activity = open().get()
+        val activity = open()
         waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
         assertEquals(IdRes.homeFragment, nav(activity).currentDestination!!.id)
         assertEquals("Speaking emojis", activity.findViewById<Toolbar>(IdRes.toolbar).title)
         assertEquals(View.GONE, activity.findViewById<View>(IdRes.mProgress).visibility)
+        // Home's config crossed a parcel without its hosts and kept the remote interval.
+        assertEquals(2, activity.getConfiguration()!!.interstitialInterval)
     }
 
     @Test
     fun aHomeSampleOpensSaveShareAndMoreSendsTheDownloadedVideo() {
-        val activity = open().get()
+        val activity = open()
         waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
         clickRow(activity, IdRes.rvSamples, 1)
         assertEquals(IdRes.saveShareFragment, nav(activity).currentDestination!!.id)
@@ -86,28 +78,8 @@ class MinoLiaMediaStepTest {
     }
 
     @Test
-    fun configParcelledWithoutItsHostsStillLetsAddMoveOn() {
-        open()
-        val host = object : adconfig.AdLoader.InterstitialHost, adconfig.AdLoader.NativeHost {
-            override fun showInterstitial(action: Runnable?, tag: String?, useVersionKey: Boolean) = action!!.run()
-            override fun loadTopAd(activity: Activity, adContainer: android.widget.LinearLayout) {}
-        }
-        val config = emojiconfig.EmojiAdConfig(host, adconfig.AdKeys("i", "t", "b"), host, adconfig.NativeAdKey("n"), null, null)
-        config.setPremiumInterval(3)
-        MinoLiaActivity.start(MinoLiaTestSupport.app, config)
-        val parcel = android.os.Parcel.obtain()
-        shadowOf(MinoLiaTestSupport.app).nextStartedActivity.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val intent = Intent.CREATOR.createFromParcel(parcel)
-        val activity = Robolectric.buildActivity(MinoLiaActivity::class.java, intent).setup().get()
-        assertEquals(3, activity.getConfiguration()!!.interstitialInterval)
-        activity.findViewById<Button>(IdRes.btnAdd).performClick()
-        waitFor { nav(activity).currentDestination!!.id == IdRes.mediaFragment }
-    }
-
-    @Test
     fun addOpensTheVideoListAndNextTrimsTheDownloadedVideo() {
-        val activity = open().get()
+        val activity = open()
         activity.findViewById<Button>(IdRes.btnAdd).performClick()
         waitFor { nav(activity).currentDestination!!.id == IdRes.mediaFragment && rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
         val next = activity.findViewById<Button>(IdRes.btnNext)
@@ -143,7 +115,7 @@ class MinoLiaMediaStepTest {
 
     @Test
     fun galleryImageOpensCropWhereRotateFlipAndCropMoveOn() {
-        val activity = open().get()
+        val activity = open()
         pickFromGallery(activity, halfRedHalfBlue(), "image/png")
         assertEquals(IdRes.cropFragment, nav(activity).currentDestination!!.id)
         val crop = activity.findViewById<CropImageView>(R.id.cropImageView)
@@ -165,7 +137,7 @@ class MinoLiaMediaStepTest {
 
     @Test
     fun galleryFileOfAnotherKindShowsTheErrorToast() {
-        val activity = open().get()
+        val activity = open()
         pickFromGallery(activity, halfRedHalfBlue(), "text/plain")
         assertEquals(IdRes.mediaFragment, nav(activity).currentDestination!!.id)
         assertEquals("Something went wrong", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -173,7 +145,7 @@ class MinoLiaMediaStepTest {
 
     @Test
     fun trimReachesTheAudioStepOrShowsItsError() {
-        val activity = open().get()
+        val activity = open()
         activity.findViewById<Button>(IdRes.btnAdd).performClick()
         waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
         clickRow(activity, IdRes.rvSamples, 0)
@@ -198,7 +170,7 @@ class MinoLiaMediaStepTest {
 
     @Test
     fun cameraTogglesPhotoAndVideoAndShowsTheRecordingLabel() {
-        val activity = open().get()
+        val activity = open()
         activity.findViewById<Button>(IdRes.btnAdd).performClick()
         waitFor { nav(activity).currentDestination!!.id == IdRes.mediaFragment }
         shadowOf(activity).clickMenuItem(IdRes.btnCamera)

@@ -1,62 +1,47 @@
 package com.valvimex
 
-import adconfig.AdKeys
-import adconfig.NativeAdKey
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
+import com.alvolor.chattranslatorkeyboard.app2021.R
 import org.robolectric.RuntimeEnvironment
-import emojiconfig.EmojiAdConfig
 import mediaserver.MediaServer
 import minolia.res.IdRes
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
-/** Starts MinoLiaActivity as MainActivity does, over the local media server, and waits on background work. */
+/** Opens MinoLiaActivity from home, over the local media server. */
 object MinoLiaTestSupport {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    fun open(): ActivityController<MinoLiaActivity> {
+    fun open(): MinoLiaActivity {
         MediaServer.start(MediaServer.DEFAULT_PORT)
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // FileProvider keeps the roots of the first test's data folder; each test has its own.
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        val config = EmojiAdConfig(null, AdKeys("i", "t", "b"), null, NativeAdKey("n"), null, null)
-        MinoLiaActivity.start(app, config)
-        val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(MinoLiaActivity::class.java, intent).setup()
+        HubFlow.online()
+        return HubFlow.openModule(R.id.nav_emoji)
     }
 
     fun nav(activity: MinoLiaActivity): NavController = Navigation.findNavController(activity, IdRes.es_nav_host_fragment)
 
-    /** Runs the main looper and waits (up to 30 s) for background work until [done]. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(50)
-        }
+    fun rv(activity: Activity, id: Int): RecyclerView = activity.findViewById(id)
+
+    /** Taps row [position] of list [id] once it is shown. */
+    fun clickRow(activity: Activity, id: Int, position: Int) {
+        HubFlow.waitFor { rv(activity, id).findViewHolderForAdapterPosition(position) != null }
+        rv(activity, id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        HubFlow.waitFor { true }
     }
 
     fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)

@@ -4,12 +4,15 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieTask
+import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
+import com.google.android.material.navigation.NavigationView
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -30,13 +33,24 @@ object HubFlow {
 
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
-    /** A fresh device that is online (the default test device has no network). */
-    fun online() {
+    /** A fresh device that is online, or not (the default test device has no network). */
+    fun online(connected: Boolean = true) {
         opened.clear()
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (connected) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /** Runs the main looper and waits (up to 30 s) for background work until [done]. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
     }
 
     /** Lets [ms] pass in 50 ms steps. The test window never reports itself visible to animation views, so each step
@@ -62,14 +76,16 @@ object HubFlow {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
-    private fun controller(activity: Activity) = opened.first { it.get() === activity }
+    fun controller(activity: Activity) = opened.first { it.get() === activity }
 
-    /** Starts the activity [intent] names, as Android would, through onResume; the screen [from] that it covers is
-     * paused first and stopped once the new one shows. */
+    /** Starts the activity [intent] names, as Android would: the intent delivered through a parcel, the new screen
+     * through onResume; the screen [from] that it covers is paused first and stopped once the new one shows. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent, from: Activity? = null): T {
         val covered = from?.let { controller(it).pause() }
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+        val parcel = Parcel.obtain().apply { intent.writeToParcel(this, 0); setDataPosition(0) }
+        val delivered = Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, delivered).setup()
         opened += controller
         covered?.stop()
         return controller.get()
@@ -77,6 +93,19 @@ object HubFlow {
 
     /** The activity [from] started last, opened over it. */
     fun <T : Activity> follow(from: Activity): T = open(shadowOf(from).nextStartedActivity, from)
+
+    /** The home screen, as onboarding opens it. */
+    fun home(): MainActivity = open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        .also { idle() }
+
+    /** Taps [itemId] in home's drawer. */
+    fun drawerTap(home: MainActivity, itemId: Int) {
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
+
+    /** The module that home's drawer entry [itemId] starts, opened over home with the config that home builds. */
+    fun <T : Activity> openModule(itemId: Int): T = home().let { drawerTap(it, itemId); follow(it) }
 
     /** Back from [top], which finishes, to [below], which shows again. */
     fun back(top: Activity, below: Activity) {

@@ -9,10 +9,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import app.ads.showRewardedOrRun
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.drawerTap
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.home
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.idle
 import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
 import com.alvolor.chattranslatorkeyboard.app2021.activities.OnboardingActivity
-import com.google.android.material.navigation.NavigationView
 import com.ixmevel.PhraseActivity
 import consent.ConsentManager
 import menu.MenuItem2
@@ -39,12 +40,6 @@ class HubJobsTest {
     fun device() = HubFlow.online()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun home(): MainActivity = HubFlow.open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).also { idle() }
-
-    private fun drawerTap(activity: MainActivity, itemId: Int) {
-        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(itemId, 0)
-        idle()
-    }
 
     private fun dialogTexts(): List<String> = HubFlow.texts(HubFlow.shownDialog()!!.window!!.decorView)
 

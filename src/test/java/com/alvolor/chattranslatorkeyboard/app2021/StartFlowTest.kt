@@ -6,12 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alvolor.TranslateActivity
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.follow
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.drawerTap
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.home
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.idle
 import com.alvolor.chattranslatorkeyboard.app2021.activities.InitActivity
 import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
 import com.alvolor.chattranslatorkeyboard.app2021.activities.OnboardingActivity
 import com.fenvodex.BabyPetActivity
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,12 +28,6 @@ class StartFlowTest {
     @Before
     fun device() = HubFlow.online()
 
-    private fun home(): MainActivity = HubFlow.open<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).also { idle() }
-
-    private fun drawerTap(activity: MainActivity, itemId: Int) {
-        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(itemId, 0)
-        idle()
-    }
 
     @Test
     fun launcherShowsTheSplashProgressThenOnboarding() {
