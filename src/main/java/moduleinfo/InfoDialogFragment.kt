@@ -22,6 +22,9 @@ class InfoDialogFragment : DialogFragment(Layout2.dialog_module_info) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setCancelable(true)
+        // Made again by the system (e.g. after a rotation), the dialog has neither its module nor
+        // its listener, so it closes.
+        if (moduleInfo == null) dismissAllowingStateLoss()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -228,8 +228,8 @@ class OnboardingFragment : BaseFragment<Onboarding1Binding>(Layout2.fragment_onb
 
     override fun onResume() {
         super.onResume()
-        // The first resume follows onViewCreated, which already starts the full chain. Only later
-        // resumes replay from the language selector, skipping the image intro.
+        // The first resume after each onViewCreated, which already starts the full chain, replays
+        // nothing. Only later resumes replay from the language selector, skipping the image intro.
         if (hasResumed) {
             startFadeSequence()
         }
@@ -241,6 +241,7 @@ class OnboardingFragment : BaseFragment<Onboarding1Binding>(Layout2.fragment_onb
         super.onViewCreated(view, savedInstanceState)
         // Starts the full sequence: the image intro, then the entrance views, then the selector
         // and text images.
+        hasResumed = false
         startLottieAnimation()
 
         viewModel.uiState.observe(viewLifecycleOwner) { state ->

@@ -54,7 +54,7 @@ class TranslateViewModel constructor(app: Application) : AndroidViewModel(app) {
         }.addOnFailureListener {
             it.printStackTrace()
             Log.d(tag, "setDetectedLng: ${Unit}")
-        }
+        }.addOnCompleteListener { languageIdentifier.close() }
     }
 
     fun toggleFavorite(history: HistoryItem){

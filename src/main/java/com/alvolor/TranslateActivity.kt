@@ -125,10 +125,9 @@ class TranslateActivity : AppCompatActivity() {
                 NavHostFinder.find(this, R.id.tr_nav_host_fragment_content_main)
 
             // In camera mode on the translate screen, the activity navigates straight to the
-            // camera screen and returns from onCreate.
+            // camera screen.
             if (features == TranslateFeatures.CAMERA && isOnTranslateFragment(navController)) {
                 navController.navigate(R.id.action_translateFragment_to_cameraFragment)
-                return
             }
         }
 

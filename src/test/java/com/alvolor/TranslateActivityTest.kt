@@ -10,7 +10,9 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
+import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
 import com.alvolor.fragments.home.TranslateFragment
+import com.alvolor.model.TranslateFeatures
 import com.alvolor.repo.HistoryDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -170,6 +172,20 @@ class TranslateActivityTest {
         assertEquals(R.id.cameraFragment, nav.currentDestination?.id)
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(R.id.translateFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun cameraFromTheNotificationOpensTheCameraScreenAndBackStillReturnsTheResult() {
+        val home = HubFlow.open<MainActivity>(
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("notif_button_id", TranslateFeatures.CAMERA))
+        val activity: TranslateActivity = HubFlow.follow(home)
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.tr_nav_host_fragment_content_main) as NavHostFragment).navController
+        assertEquals(R.id.cameraFragment, nav.currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.translateFragment, nav.currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1342, shadowOf(activity).resultCode)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dalrevio.remote
 import notifier.RemoteNotifier
 import remoteconfig.RemoteConfig
 import notifprefs.NotificationPrefs
+import reminder.ReminderBuilder
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -50,8 +51,8 @@ class AlarmReceiver : BroadcastReceiver() {
 
         if (bootCompleted) {
             // intent is non-null here, because bootCompleted needs a non-null action. A missing
-            // hour schedules for 0.
-            val notifTime = intent!!.getIntExtra("notif_hour" , 0 )
+            // hour schedules for the reminder's own hour.
+            val notifTime = intent!!.getIntExtra("notif_hour" , ReminderBuilder.REMINDER_HOUR )
             remoteNotifier.scheduleAt(notifTime)
             // Returning here means a boot broadcast never shows a notification immediately.
             notifPrefs.setEnabled(false)

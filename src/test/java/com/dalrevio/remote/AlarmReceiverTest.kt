@@ -6,8 +6,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import app.res2.Drawable
 import com.alvolor.TranslateActivity
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
+import com.alvolor.chattranslatorkeyboard.app2021.R
 import com.alvolor.chattranslatorkeyboard.app2021.activities.MainActivity
 import com.alvolor.model.TranslateFeatures
 import notifier.RemoteNotifier
@@ -15,6 +20,7 @@ import notifprefs.NotificationPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +71,7 @@ class AlarmReceiverTest {
         broadcast(Intent.ACTION_BOOT_COMPLETED)
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(app.packageName + ".remote_notif", shadowOf(alarm.operation).savedIntent.action)
+        assertEquals(19, Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }.get(Calendar.HOUR_OF_DAY))
         assertFalse(NotificationPrefs(app).isEnabled())
         assertNull(notifications.getNotification(RemoteNotifier.NOTIFICATION_ID))
     }
@@ -80,5 +87,11 @@ class AlarmReceiverTest {
         val started = shadowOf(home).nextStartedActivity
         assertEquals(TranslateActivity::class.java.name, started.component?.className)
         assertEquals(TranslateFeatures.TEXT, started.getSerializableExtra("notif_button_id"))
+        // Home, under the translate screen, answers its menu button when the user comes back.
+        home.findViewById<View>(R.id.navBtn).performClick()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        // The drawer slides open as frames are drawn; the test window draws none, so the frames are run here.
+        repeat(20) { drawer.computeScroll(); HubFlow.idle(50) }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
     }
 }

@@ -14,6 +14,9 @@ object LanguageIdentification {
 class LanguageIdentifier internal constructor() {
     fun identifyPossibleLanguages(text: String): Task<List<IdentifiedLanguage>> =
         Tasks.forResult(WordTable.identify(text).map { IdentifiedLanguage(it.first, it.second) })
+
+    /** The word table holds nothing to release. */
+    fun close() {}
 }
 
 class IdentifiedLanguage(val languageTag: String, val confidence: Float)

@@ -1,5 +1,6 @@
 package com.alvolor.chattranslatorkeyboard.app2021
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -66,6 +67,24 @@ class HubJobsTest {
         (HubFlow.shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(true, ConsentManager.getAdConsent(app))
+        // The next start hands the answer to the config as given.
+        HubFlow.open<Activity>(HubFlow.launcherIntent())
+        assertTrue(app.getSharedPreferences("remote_config", Context.MODE_PRIVATE).getBoolean("consent", false))
+    }
+
+    @Test
+    fun subscriptionContinueShowsTheRatingPromptOnlyToAUserWithoutAds() {
+        val activity = settings()
+        val button = activity.findViewById<View>(R.id.btnSubsManagement)
+        button.performClick()
+        (HubFlow.shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertNull(HubFlow.shownDialog())
+        RemoteConfig.getInstance(app).setPremium(true)
+        button.performClick()
+        (HubFlow.shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(dialogTexts().contains("Rate us"))
     }
 
     @Test
@@ -79,6 +98,10 @@ class HubJobsTest {
         idle()
         val info = activity.supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().single()
         assertEquals("Translator keyboard", HubFlow.texts(info.requireView())[0])
+        // Turned with the device, the dialog that lost its module closes instead of showing nothing.
+        val turned = HubFlow.rotate(activity)
+        idle()
+        assertTrue(turned.supportFragmentManager.fragments.filterIsInstance<InfoDialogFragment>().isEmpty())
     }
 
     private fun resumePaywalls() =

@@ -30,13 +30,13 @@ class InitActivity : BaseActivity() {
     companion object {
 
         /**
-         * A null consent leaves the config untouched. Otherwise the stored flag is the inverse of
-         * consent, so granting consent sets false.
+         * A null consent leaves the config untouched. Otherwise the user's answer is stored as
+         * given.
          */
         private fun applyConsentFlag(activity: InitActivity, consent: Boolean?) {
             consent?.let {
                 RemoteConfig.getInstance(activity)
-                    .setConsent(!consent)
+                    .setConsent(consent)
             }
         }
 

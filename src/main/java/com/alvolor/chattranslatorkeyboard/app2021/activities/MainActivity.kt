@@ -353,13 +353,10 @@ class MainActivity :
             }
 
 
-        // A notification launch opens the requested translate feature and returns at once. For
-        // that creation, ad setup, the start-up paywall, the dictionary download, the toolbar
-        // button listeners and the back handler below are all skipped.
+        // A notification launch opens the requested translate feature first; the home below it
+        // still sets up as usual, so it works when the user comes back to it.
         if (buttonId != null) {
             TranslateActivity.start(this, createTranslateAds(), buttonId)
-
-            return
         }
 
         // Otherwise continue with the normal start-up flow

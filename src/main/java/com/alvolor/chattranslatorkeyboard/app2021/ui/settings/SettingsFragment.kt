@@ -87,12 +87,12 @@ class SettingsFragment : Fragment() {
         }
 
         binding.subsManagementButton.setOnClickListener {
-            // Both branches show PremiumDialog. Only onConfirm differs: a rating prompt when
-            // shouldShowAds is true, an interstitial otherwise.
+            // Both branches show PremiumDialog. Only onConfirm differs: an interstitial when
+            // shouldShowAds is true, a rating prompt otherwise.
             if (RemoteConfig.shouldShowAds(requireActivity())) {
                 PremiumDialog.show(requireActivity(), object : DialogListener{
                     override fun onConfirm() {
-                        AppRater.rate(requireActivity())
+                        requireActivity().showInterstitial("settings")
                     }
 
                     override fun onClose() {
@@ -101,7 +101,7 @@ class SettingsFragment : Fragment() {
             } else {
                 PremiumDialog.show(requireActivity(), object : DialogListener{
                     override fun onConfirm() {
-                        requireActivity().showInterstitial("settings")
+                        AppRater.rate(requireActivity())
                     }
 
                     override fun onClose() {
