@@ -71,10 +71,12 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
             override fun handleOnBackPressed() {
                 // Back only closes the activity from the main pet screen.
                 val destination = navController.currentDestination
-                // This callback is always enabled, so on any other destination the press is
-                // consumed and nothing happens.
+                // This callback is always enabled, so on any other destination the press returns
+                // to the previous screen.
                 if (destination != null && destination.id == R.id.babypetFragment) {
                     finish()
+                } else {
+                    navController.popBackStack()
                 }
             }
         })

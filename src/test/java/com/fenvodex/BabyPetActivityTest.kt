@@ -166,14 +166,19 @@ class BabyPetActivityTest {
     }
 
     @Test
-    fun backLeavesOnlyFromTheFirstTab() {
+    fun backReturnsToTheFirstTabAndLeavesFromIt() {
         val activity = open()
         activity.click(R.id.nav_sounds)
         activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(activity.isFinishing)
+        assertEquals(R.id.babypetFragment, activity.destination())
+        activity.click(ViewIds.btnRecord)
+        activity.supportFragmentManager.fragments.filterIsInstance<OptionsDialog>().single()
+            .requireView().findViewById<View>(ViewIds.btnDone).performClick()
+        idle()
         activity.click(ViewIds.txtToolbar)
         assertFalse(activity.isFinishing)
-        assertEquals(R.id.soundsFragment, activity.destination())
-        activity.click(R.id.nav_pet)
         assertEquals(R.id.babypetFragment, activity.destination())
         activity.click(ViewIds.txtToolbar)
         assertTrue(activity.isFinishing)
