@@ -6,9 +6,12 @@ import android.content.ComponentName
 import android.inputmethodservice.InputMethodService
 import android.os.Looper
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
@@ -48,13 +51,13 @@ class KeyboardTest {
             .first { it is Button && it.text == text } as Button
     }
 
-    /** The IME's input view, typing into an editor of an app. */
-    private fun ime(): Ime {
+    /** The IME's input view, typing into an editor of an app (through [connect], which may watch the connection). */
+    private fun ime(connect: (InputConnection) -> InputConnection = { it }): Ime {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val field = EditText(activity).also { activity.setContentView(it) }
         val service = Robolectric.buildService(KeyboardService::class.java).create().get()
         InputMethodService::class.java.getDeclaredField("mStartedInputConnection").apply { isAccessible = true }
-            .set(service, field.onCreateInputConnection(EditorInfo()))
+            .set(service, connect(field.onCreateInputConnection(EditorInfo())))
         return Ime(service, service.onCreateInputView() as ViewGroup, field)
     }
 
@@ -88,6 +91,18 @@ class KeyboardTest {
         assertTrue(ime.keys.any { it.label == "1" })
         ime.press("⌫")
         assertEquals("h", ime.field.text.toString())
+    }
+
+    @Test
+    fun imeEnterPressesAndReleasesTheKey() {
+        val sent = mutableListOf<Pair<Int, Int>>()
+        val ime = ime { ic ->
+            object : InputConnectionWrapper(ic, false) {
+                override fun sendKeyEvent(event: KeyEvent) = super.sendKeyEvent(event).also { sent += event.action to event.keyCode }
+            }
+        }
+        ime.press("↵")
+        assertEquals(listOf(KeyEvent.ACTION_DOWN to KeyEvent.KEYCODE_ENTER, KeyEvent.ACTION_UP to KeyEvent.KEYCODE_ENTER), sent)
     }
 
     @Test

@@ -120,6 +120,7 @@ class KeyboardService : InputMethodService(),
 
     private fun sendEnterKey() {
         currentInputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        currentInputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
     }
 
     private fun showLanguageSelector(
