@@ -35,6 +35,7 @@ class ResultFragment: BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countDownTimer?.cancel()
         binding  = null
     }
 
@@ -144,7 +145,7 @@ class ResultFragment: BaseFragment() {
             }
 
             override fun onFinish() {
-                // Runs 30 s after start unless Replay cancels the timer first.
+                // Runs 30 s after start unless Replay or leaving the screen cancels the timer first.
                 showAd()
             }
 
