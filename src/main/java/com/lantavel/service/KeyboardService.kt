@@ -59,10 +59,18 @@ class KeyboardService : InputMethodService(),
         symbolsShiftKeyboard = Keyboard(this, R.xml.kb_symbols_shift)
     }
 
+    override fun onDestroy() {
+        labelUpdater = null
+        super.onDestroy()
+    }
+
     override fun onCreateInputView(): View {
         // This must be set before createTopBar runs, because the top bar reads language names from
         // it at once.
         lngPref = LanguagePreferences.getInstance(this)
+        // The new view starts on plain qwerty, so the toggles start from it too.
+        shiftActive = false
+        symbolsActive = false
         return createTopBar().apply {
             keyboardView = layoutInflater
                 .inflate(R.layout.kb_keyboard_view, null) as LKeyboardView
@@ -416,8 +424,8 @@ class KeyboardService : InputMethodService(),
         private var languageChangeListener:
                 ((original: String, translated: String) -> Unit)? = null
         /**
-         * This is static, so it refers to the buttons of the most recently built top bar and
-         * outlives the service instance that set it.
+         * This is static, so it refers to the buttons of the most recently built top bar; it is
+         * cleared when the service is destroyed.
          */
         private var labelUpdater: (() -> Unit)? = null
 
@@ -445,8 +453,8 @@ class KeyboardService : InputMethodService(),
             currentInputConnection.commitText(r, 1)
             Log.d("KeyboardService_", "translateSuccess: ${r.length} chars")
             languageChangeListener?.invoke(lastText, r)
-            translateButton?.text = getString(R.string.kb_translate)
         }
+        translateButton?.text = getString(R.string.kb_translate)
     }
 
     override fun onTranslationFailed(reason: String?)
