@@ -63,6 +63,11 @@ class KbOnboardingFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (activity is KeyboardActivity) (activity as KeyboardActivity).setFocusCallback(null)
+    }
+
     override fun onResume() {
         super.onResume()
         // The previous value is read before refreshing so that a false-to-true change made in
