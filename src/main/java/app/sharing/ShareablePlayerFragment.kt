@@ -112,6 +112,7 @@ abstract class ShareablePlayerFragment<T : ViewDataBinding>(@LayoutRes layout: I
     ) {
         // With no connection or URL, no player is built and any earlier one stays in place.
         if (!ConnectivityUtils.isOnline(activity) || url == null) return
+        exoPlayer?.release()
         exoPlayer = ExoPlayer.Builder(requireActivity()).build().also { exo ->
             playerView.player = exo
             // The controller hides after 1.5 seconds without interaction.
@@ -148,6 +149,12 @@ abstract class ShareablePlayerFragment<T : ViewDataBinding>(@LayoutRes layout: I
         exoPlayer?.run {
             pause()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        exoPlayer?.release()
+        exoPlayer = null
     }
 
     private fun saveToGallery(filePath: String) {

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
@@ -227,5 +228,9 @@ class MinoLiaAudioStepTest {
         assertEquals(0f, player.volume)
         voice.performClick()
         assertEquals(1f, player.volume)
+        // Back from the result: its player is let go.
+        nav(activity).popBackStack()
+        waitFor { true }
+        assertTrue((player as ExoPlayer).isReleased)
     }
 }

@@ -13,6 +13,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
 import com.valvimex.MinoLiaTestSupport.clickRow
@@ -161,11 +163,14 @@ class MinoLiaMediaStepTest {
         // With a readable track the trimmed copy goes on to the audio step as a video.
         val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 64, 64)
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, ByteArray(64) { it.toByte() })
+        val player = activity.findViewById<PlayerView>(R.id.playerView).player as ExoPlayer
         activity.findViewById<Button>(R.id.btnTrim).performClick()
         waitFor { nav(activity).currentDestination!!.id == IdRes.audioFragment }
         val args = nav(activity).currentBackStackEntry!!.arguments!!
         assertEquals(FileType.VIDEO, args.getSerializable("fileType"))
         assertTrue(File(args.getString("emojiName")!!).exists())
+        // The trim screen's view is gone: its player is let go.
+        assertTrue(player.isReleased)
     }
 
     @Test

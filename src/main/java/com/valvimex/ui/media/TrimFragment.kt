@@ -119,6 +119,12 @@ class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment
         player = exo
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        player?.release()
+        player = null
+    }
+
     //implements functions from BaseMediaFragment
     override fun getCurrentPosition(): Int {
         return player?.currentPosition?.toInt() ?: 0
