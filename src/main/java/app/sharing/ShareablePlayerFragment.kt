@@ -26,7 +26,7 @@ abstract class ShareablePlayerFragment<T : ViewDataBinding>(@LayoutRes layout: I
     protected fun implementShare(
         item: ShareApps,
         file: File?,
-        completed: Boolean? = false
+        completed: Boolean? = true
     ) {
         // Offline, every option does nothing, SAVE included, even though it writes a local file.
         if (!ConnectivityUtils.isOnline(activity) || file == null) return
