@@ -191,10 +191,14 @@ class MinoLiaMediaStepTest {
         assertEquals("00:00", label.text)
         type.performClick()
         assertEquals("Video", type.text)
-        // In video mode a capture tap switches the screen to recording: label shown, switch off.
+        // In video mode a capture tap switches the screen to recording: label shown, switch and mode off.
         activity.findViewById<Button>(IdRes.btnCapture).performClick()
         assertEquals(View.VISIBLE, label.visibility)
         assertFalse(activity.findViewById<Button>(IdRes.btnSwitch).isEnabled)
+        assertFalse(type.isEnabled)
+        // The next tap stops it; the mode can change again.
+        activity.findViewById<Button>(IdRes.btnCapture).performClick()
+        assertTrue(type.isEnabled)
         type.performClick()
         assertEquals("Photo", type.text)
     }

@@ -51,6 +51,7 @@ class CameraFragment : BaseFragment<EsFragmentCameraBinding>(LayoutRes.es_fragme
             // In video mode each tap flips these states rather than setting them, so they stay in
             // step with recording only if every tap reaches this branch.
             binding.btnSwitchCamera.isEnabled = !binding.btnSwitchCamera.isEnabled
+            binding.btnFileType.isEnabled = !binding.btnFileType.isEnabled
             binding.txtRecording.visibility =
                 if (binding.txtRecording.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             binding.btnCapture.isSelected = !binding.btnCapture.isSelected
