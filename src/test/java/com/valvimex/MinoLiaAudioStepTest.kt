@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
+import com.alvolor.chattranslatorkeyboard.app2021.HubFlow
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
 import com.valvimex.MinoLiaTestSupport.clickRow
 import com.valvimex.MinoLiaTestSupport.grant
@@ -22,6 +23,7 @@ import com.valvimex.MinoLiaTestSupport.nav
 import com.valvimex.MinoLiaTestSupport.open
 import com.valvimex.MinoLiaTestSupport.rv
 import com.valvimex.model.FileType
+import media.FileDownloader
 import minolia.R
 import minolia.res.IdRes
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
@@ -90,6 +93,31 @@ class MinoLiaAudioStepTest {
         assertEquals(image.path, args.getString("croppedMedia"))
         assertEquals(FileType.IMAGE, args.getSerializable("fileType"))
         assertEquals("tone_g4", activity.findViewById<TextView>(IdRes.txtTitle).text)
+    }
+
+    @Test
+    fun downloadThatEndsOfflineHidesTheProgressAndSaysSo() {
+        val activity = openAudioStep()
+        waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
+        clickRow(activity, IdRes.rvSamples, 1)
+        activity.findViewById<Button>(R.id.btnDownload).performClick()
+        HubFlow.online(false)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.findViewById<View>(IdRes.layProgress).visibility)
+    }
+
+    @Test
+    fun backDuringADownloadLeavesQuietly() {
+        val activity = openAudioStep()
+        waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
+        clickRow(activity, IdRes.rvSamples, 1)
+        activity.findViewById<Button>(R.id.btnDownload).performClick()
+        nav(activity).popBackStack()
+        // Downloads end in turn: once a later one is in, the screen's has been answered.
+        var done = false
+        FileDownloader.download(activity, "http://127.0.0.1:8765/files/sounds/tone_g4.m4a") { done = true }
+        waitFor { done }
     }
 
     @Test

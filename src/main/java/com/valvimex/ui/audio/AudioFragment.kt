@@ -126,14 +126,19 @@ class AudioFragment :
         FileDownloader.download(view.context, selectedSample!!.url) { onDownloaded(view, it) }
     }
 
-    // Runs when the download finishes; skipped if the view's context is no longer usable
+    // Runs when the download finishes; skipped if the view is gone
     private fun onDownloaded(
         view: View,
         it: File?,
     ) {
-        // When ConnectivityUtils reports no connection, this returns before the progress layout is
-        // hidden and shows no error.
-        if (!ConnectivityUtils.isConnected(view.context)) return
+        if (bindingOrNull == null) return
+        // When ConnectivityUtils reports no connection, the progress layout is hidden and the
+        // error shown.
+        if (!ConnectivityUtils.isConnected(view.context)) {
+            binding.layProgress.visibility = View.GONE
+            Toaster.showToast(activity, UtilsRes.utils_error)
+            return
+        }
         binding.layProgress.visibility = View.GONE
         if (it != null && it.exists()) {
             navigate(
