@@ -140,7 +140,7 @@ class MinoLiaActivity :
 
     companion object {
         fun start(context: Context?, configuration: EmojiConfig?) {
-            val intent = Intent(context, MinoLiaActivity::class.java)
+            val intent = Intent(context ?: return, MinoLiaActivity::class.java)
             // The key must match the one read in onCreate. A null context skips the start.
             intent.putExtra("emoji_configure", configuration)
             context?.startActivity(intent)

@@ -60,6 +60,11 @@ class MinoLiaMediaStepTest {
     }
 
     @Test
+    fun startWithNoContextSkipsTheStart() {
+        MinoLiaActivity.start(null, null)
+    }
+
+    @Test
     fun aHomeSampleOpensSaveShareAndMoreSendsTheDownloadedVideo() {
         val activity = open()
         waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
