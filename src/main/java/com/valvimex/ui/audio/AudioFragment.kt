@@ -113,8 +113,8 @@ class AudioFragment :
         adapter: SampleAdapter,
         it: PagingData<Sample>,
     ) {
-        // Paging data is tied to the fragment lifecycle, not viewLifecycleOwner.
-        adapter.submitData(lifecycle, it)
+        // Paging data is tied to the view's lifecycle, as the adapter is.
+        adapter.submitData(viewLifecycleOwner.lifecycle, it)
     }
 
     private fun onDownloadClick(

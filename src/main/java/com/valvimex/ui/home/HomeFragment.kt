@@ -50,8 +50,8 @@ class HomeFragment : BaseFragment<EsFragmentHomeBinding>(LayoutRes.es_fragment_h
     }
 
     private fun SampleAdapter.observeSamples(data: PagingData<Sample>) {
-        // The paging data is bound to the fragment's lifecycle, not the view's.
-        submitData(lifecycle, data)
+        // The paging data is bound to the view's lifecycle, as the adapter is.
+        submitData(viewLifecycleOwner.lifecycle, data)
     }
 
     private fun onAddClick(view: View) {
