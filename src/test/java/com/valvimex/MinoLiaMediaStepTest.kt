@@ -13,6 +13,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import com.alvolor.chattranslatorkeyboard.app2021.HubFlow.waitFor
 import com.valvimex.MinoLiaTestSupport.clickRow
@@ -55,6 +57,11 @@ class MinoLiaMediaStepTest {
         assertEquals(View.GONE, activity.findViewById<View>(IdRes.mProgress).visibility)
         // Home's config crossed a parcel without its hosts and kept the remote interval.
         assertEquals(2, activity.getConfiguration()!!.interstitialInterval)
+    }
+
+    @Test
+    fun startWithNoContextSkipsTheStart() {
+        MinoLiaActivity.start(null, null)
     }
 
     @Test
@@ -161,11 +168,14 @@ class MinoLiaMediaStepTest {
         // With a readable track the trimmed copy goes on to the audio step as a video.
         val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 64, 64)
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, ByteArray(64) { it.toByte() })
+        val player = activity.findViewById<PlayerView>(R.id.playerView).player as ExoPlayer
         activity.findViewById<Button>(R.id.btnTrim).performClick()
         waitFor { nav(activity).currentDestination!!.id == IdRes.audioFragment }
         val args = nav(activity).currentBackStackEntry!!.arguments!!
         assertEquals(FileType.VIDEO, args.getSerializable("fileType"))
         assertTrue(File(args.getString("emojiName")!!).exists())
+        // The trim screen's view is gone: its player is let go.
+        assertTrue(player.isReleased)
     }
 
     @Test
@@ -186,10 +196,14 @@ class MinoLiaMediaStepTest {
         assertEquals("00:00", label.text)
         type.performClick()
         assertEquals("Video", type.text)
-        // In video mode a capture tap switches the screen to recording: label shown, switch off.
+        // In video mode a capture tap switches the screen to recording: label shown, switch and mode off.
         activity.findViewById<Button>(IdRes.btnCapture).performClick()
         assertEquals(View.VISIBLE, label.visibility)
         assertFalse(activity.findViewById<Button>(IdRes.btnSwitch).isEnabled)
+        assertFalse(type.isEnabled)
+        // The next tap stops it; the mode can change again.
+        activity.findViewById<Button>(IdRes.btnCapture).performClick()
+        assertTrue(type.isEnabled)
         type.performClick()
         assertEquals("Photo", type.text)
     }
