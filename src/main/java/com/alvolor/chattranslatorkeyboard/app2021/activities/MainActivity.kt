@@ -359,7 +359,7 @@ class MainActivity :
             TranslateActivity.start(this, createTranslateAds(), buttonId)
         }
 
-        // Otherwise continue with the normal start-up flow
+        // Then the normal start-up flow
         if (savedInstanceState == null) {
             initAds()
             if (!RemoteConfig.shouldShowAds(this)) {
