@@ -81,12 +81,18 @@ class MinoLiaAudioStepTest {
             .itemView.findViewById<TextView>(IdRes.txtName).text)
     }
 
-    @Test
-    fun downloadOpensAudioTrimWithTheFileAndTheMedia() {
+    /** The sounds screen, its second sound picked and its download tapped. */
+    private fun downloadTheSecondSound(): MinoLiaActivity {
         val activity = openAudioStep()
         waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
         clickRow(activity, IdRes.rvSamples, 1)
         activity.findViewById<Button>(R.id.btnDownload).performClick()
+        return activity
+    }
+
+    @Test
+    fun downloadOpensAudioTrimWithTheFileAndTheMedia() {
+        val activity = downloadTheSecondSound()
         waitFor { nav(activity).currentDestination!!.id == IdRes.audioTrimFragment }
         val args = trimArgs(activity)
         assertEquals(5141L, File(args.getString("audioFilePath")!!).length())
@@ -97,10 +103,7 @@ class MinoLiaAudioStepTest {
 
     @Test
     fun downloadThatEndsOfflineHidesTheProgressAndSaysSo() {
-        val activity = openAudioStep()
-        waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
-        clickRow(activity, IdRes.rvSamples, 1)
-        activity.findViewById<Button>(R.id.btnDownload).performClick()
+        val activity = downloadTheSecondSound()
         HubFlow.online(false)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
@@ -109,10 +112,7 @@ class MinoLiaAudioStepTest {
 
     @Test
     fun backDuringADownloadLeavesQuietly() {
-        val activity = openAudioStep()
-        waitFor { rv(activity, IdRes.rvSamples).adapter!!.itemCount == 2 }
-        clickRow(activity, IdRes.rvSamples, 1)
-        activity.findViewById<Button>(R.id.btnDownload).performClick()
+        val activity = downloadTheSecondSound()
         nav(activity).popBackStack()
         // Downloads end in turn: once a later one is in, the screen's has been answered.
         var done = false
