@@ -138,7 +138,7 @@ class MainActivity :
                         }
 
                         navController.currentDestination?.id == R.id.mainFragment -> {
-                            createExitAd().show()
+                            createExitFlow().show()
                         }
 
                         else -> {
@@ -153,10 +153,10 @@ class MainActivity :
 
     // The exit flow has a single native-ad page that draws its ad from the app's native manager,
     // with the exit image and the main accent colour.
-    private fun createExitAd(): ExitFlow.Controller {
-        val exitAdController = ExitFlow.Controller(this)
+    private fun createExitFlow(): ExitFlow.Controller {
+        val exitFlowController = ExitFlow.Controller(this)
 
-        val adConfig = ExitFlow.NativePage(
+        val exitPage = ExitFlow.NativePage(
             object : AdLoader.NativeHost {
                 override fun loadTopAd(activity: Activity, adContainer: LinearLayout) {
                     nativeAdManager(this@MainActivity).loadAd(activity, adContainer)
@@ -165,11 +165,11 @@ class MainActivity :
             },
             R.drawable.exit_img
         )
-        adConfig.setAccentColor(R.color.main_color)
+        exitPage.setAccentColor(R.color.main_color)
 
-        exitAdController.addPage(adConfig)
+        exitFlowController.addPage(exitPage)
 
-        return exitAdController
+        return exitFlowController
     }
 
     private fun createMinoLiaAds(): EmojiAdConfig {
@@ -324,10 +324,10 @@ class MainActivity :
         navController.addOnDestinationChangedListener(this@MainActivity)
         // The callback opens the paywall tagged "onresume". The listed activities are registered
         // with the manager, and its enabled state comes from remote config.
-        val adManager = AppResumeManager.init(this) {
+        val resumeManager = AppResumeManager.init(this) {
             showPaywall("onresume")
         }
-        adManager.registerActivities(
+        resumeManager.registerActivities(
             MainActivity::class.java,
             TranslateActivity::class.java,
             MinoLiaActivity::class.java,
@@ -336,7 +336,7 @@ class MainActivity :
             KeyboardActivity::class.java,
             BabyPetActivity::class.java
         )
-        adManager.setEnabled(RemoteConfig.isPremiumEnabledOnResume(this))
+        resumeManager.setEnabled(RemoteConfig.isPremiumEnabledOnResume(this))
 
         updateNavBackground()
         binding.navView.setNavigationItemSelectedListener(this)
@@ -426,11 +426,9 @@ class MainActivity :
         // currentDestinationId is -1 and this returns.
         if (destId != R.id.mainFragment) return
 
-        val activity = this
-
-        activity.showFirstUnseenModule { module ->
+        showFirstUnseenModule { module ->
             InfoDialogFragment.show(
-                activity,
+                this,
                 module,
                 object : InfoDialogListener {
                     override fun onClose() {}
@@ -438,11 +436,11 @@ class MainActivity :
                         runWithInterstitial({
                             // Passing false skips the progress dialog; this call already runs
                             // inside runWithInterstitial.
-                            activity.dispatchMenuAction(module.menuKey.id, false, "module_info_dialog")
+                            dispatchMenuAction(module.menuKey.id, false, "module_info_dialog")
                             DialogFlags.enabled = false
                             // The module's menu item is saved only after the confirm path has
                             // dispatched its screen.
-                            saveMenuKey(activity, module.menuKey)
+                            saveMenuKey(this@MainActivity, module.menuKey)
                         }, "module_info_inters", true)
                     }
                 }
@@ -455,18 +453,18 @@ class MainActivity :
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         currentDestinationId = destination.id
 
-        val button = binding.appBarMain.mainHeader
+        val header = binding.appBarMain.mainHeader
         val title = binding.appBarMain.screenTitle
 
         // Home shows the header; every other destination shows the screen title instead.
         when (destination.id) {
             R.id.mainFragment -> {
-                button.visibility = View.VISIBLE
+                header.visibility = View.VISIBLE
                 title.visibility = View.GONE
             }
 
             else -> {
-                button.visibility = View.GONE
+                header.visibility = View.GONE
                 title.visibility = View.VISIBLE
             }
         }
@@ -539,7 +537,7 @@ class MainActivity :
                             manager.showByFrequency(
                                 "main_menu_click_freq"
                             ) {
-                                runIfNotShownRecently(action)
+                                runUnlessPaywallDue(action)
                             }
                         } else {
                             action?.run()
@@ -558,7 +556,7 @@ class MainActivity :
 
 
     // Shows the paywall instead of running the action when the interstitial manager asks for it
-    private fun runIfNotShownRecently(action: Runnable?) {
+    private fun runUnlessPaywallDue(action: Runnable?) {
         // This checks the same "main_menu_click_freq" key that the menu and non-forced
         // interstitial paths use.
         if (
@@ -617,8 +615,7 @@ class MainActivity :
                 openPetTranslatorScreen("${adTagPrefix}_pet_btn_click")
 
             R.id.nav_share -> {
-                val data = getString(R.string.app_name)
-                ShareHelper.shareApp(this, data)
+                ShareHelper.shareApp(this, getString(R.string.app_name))
             }
 
             R.id.nav_rate -> DialogHelper().showRating(this, true)
@@ -669,16 +666,16 @@ class MainActivity :
     ) {
         // With useVersionKey the interstitial is shown through showForced; otherwise it goes
         // through the menu frequency key. Either way the follow-up passes through
-        // runIfNotShownRecently, and a null manager runs the action straight away.
+        // runUnlessPaywallDue, and a null manager runs the action straight away.
         if (useVersionKey) {
             if (interstitial != null) {
-                interstitial?.showForced({ runIfNotShownRecently(action) }, tag)
+                interstitial?.showForced({ runUnlessPaywallDue(action) }, tag)
             } else {
                 action?.run()
             }
         } else {
             if (interstitial != null) {
-                interstitial?.showByFrequencyTagged("main_menu_click_freq", { runIfNotShownRecently(action) }, tag)
+                interstitial?.showByFrequencyTagged("main_menu_click_freq", { runUnlessPaywallDue(action) }, tag)
             } else {
                 action?.run()
             }
