@@ -48,8 +48,7 @@ class InitActivity : BaseActivity() {
 
             // The fraction is truncated: 0.996 * 100 = 99.6 becomes 99, so the label shows at most
             // "99%". At 100 only the bar is filled.
-            val current = anim.animatedFraction * 100
-            val progressPercent = current.toInt()
+            val progressPercent = (anim.animatedFraction * 100).toInt()
             if (progressPercent < 100) {
                 activity.binding.percent.text = "$progressPercent%"
             }
@@ -92,7 +91,7 @@ class InitActivity : BaseActivity() {
 
         actionBar?.hide()
 
-        val features = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val feature = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra("notif_button_id", TranslateFeatures::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -101,7 +100,7 @@ class InitActivity : BaseActivity() {
 
         // Logs ls_notif_click only when the intent carries a TranslateFeatures value under
         // "notif_button_id".
-        if (features != null) {
+        if (feature != null) {
             logEvent("ls_notif_click")
         }
 

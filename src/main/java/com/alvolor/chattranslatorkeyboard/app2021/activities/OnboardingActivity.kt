@@ -68,11 +68,9 @@ class OnboardingActivity : BaseActivity() {
      * The direction is read once and cached, so later changes to the configuration do not reach
      * this instance.
      */
-    private val rtl by lazy {
+    private val isRtl by lazy {
         resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
     }
-
-    private val isRtl get() = rtl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
