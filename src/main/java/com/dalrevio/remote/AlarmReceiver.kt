@@ -28,19 +28,19 @@ class AlarmReceiver : BroadcastReceiver() {
             "large_icon_key",
             0
         ) ?: 0
-        Log.d("RemoteNotification_", "onReceive: smallIcon : ${smallIcon.toString()}")
+        Log.d("RemoteNotification_", "onReceive: smallIcon : $smallIcon")
         val remoteNotifier = RemoteNotifier(context , smallIcon,largeIcon)
         val action = intent?.action
 
         val notifAction = context.packageName + ".remote_notif"
         val remoteConfig=RemoteConfig.getInstance(context)
-        val adsEnabled=remoteConfig.getBoolean("notif_enabled" )
+        val notifEnabled=remoteConfig.getBoolean("notif_enabled" )
         val premium=remoteConfig.isPremium
 
         // Notifications need both the remote "notif_enabled" flag and premium status; if either is
         // false, showNow is not called.
-        val shouldNotify = adsEnabled && premium
-        Log.d("RemoteNotification_", "onReceive: notification enabled : ${shouldNotify.toString()}")
+        val shouldNotify = notifEnabled && premium
+        Log.d("RemoteNotification_", "onReceive: notification enabled : $shouldNotify")
 
 
         val notifPrefs = NotificationPrefs(context)
