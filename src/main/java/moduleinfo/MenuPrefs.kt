@@ -27,11 +27,11 @@ private fun isMenuKeySaved(context: Context, menuKey: MenuItem2): Boolean {
     return getPrefs(context).getStringSet(KEY_MENU, emptySet())?.contains(menuKey.name) ?: false
 }
 
-fun Context.showFirstUnseenModule(mModule: (moduleInfo: ModuleInfo) -> Unit) {
+fun Context.showFirstUnseenModule(onModule: (moduleInfo: ModuleInfo) -> Unit) {
     // Follows enum declaration order; a module counts as seen once its menu key is saved.
     val moduleInfo = ModuleInfo.entries.find { !isMenuKeySaved(this, it.menuKey) }
     if (moduleInfo != null) {
-        mModule(moduleInfo)
+        onModule(moduleInfo)
     }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class CoroutineHelper {
     companion object {
         @JvmStatic
-        fun doSomethingAsync(runnable: Runnable): Job {
+        fun runAsync(runnable: Runnable): Job {
             // GlobalScope ties the job to no lifecycle, so only the returned Job can cancel it.
             return GlobalScope.launch {
                 runnable.run()
