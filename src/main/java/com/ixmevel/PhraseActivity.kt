@@ -37,5 +37,5 @@ class PhraseActivity : AppCompatActivity() {
         if (config?.getAdType() == PhraseAdType.BANNER) config?.loadBanner(this, banner)
     }
 
-    fun getAudioObjects(): PhraseAdConfig? = config
+    fun getConfig(): PhraseAdConfig? = config
 }

@@ -60,10 +60,10 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
         super.onViewCreated(view, savedInstanceState)
 
         /*toolbar title name*/
-        val audioObjects = (activity as PhraseActivity).getAudioObjects()
-        // Falls back to the generic title when the activity has no audio objects or they give no
+        val config = (activity as PhraseActivity).getConfig()
+        // Falls back to the generic title when the activity has no config or it gives no
         // title resource.
-        audioObjects?.getTitleRes()?.let { binding.tvTitle.text = getString(it) } ?: run { binding.tvTitle.text = getString(R.string.ph_learn_language) }
+        config?.getTitleRes()?.let { binding.tvTitle.text = getString(it) } ?: run { binding.tvTitle.text = getString(R.string.ph_learn_language) }
 
         // An empty "mode" extra is ignored, so the view model keeps its current mode.
         activity?.intent?.getStringExtra("mode")?.let { mode ->
