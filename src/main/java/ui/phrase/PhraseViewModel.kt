@@ -22,18 +22,18 @@ class PhraseViewModel(private val app: Application) : AndroidViewModel(app) {
     private val remoteSource by lazy { RemoteSource.getInstance(app) }
     val srcCountry: LiveData<Country> = repository.sourceLngFlow.asLiveData()
     val tgtCountry: LiveData<Country> = repository.targetLngFlow.asLiveData()
-    private val loading = repository.tutorialShownFlow.asLiveData()
+    private val tutorialShown = repository.tutorialShownFlow.asLiveData()
     val mode = MutableLiveData("allPhrases")
     /**
      * Tracks the last mode seen by categories, so it changes only while categories is observed.
      */
-    var category = "allPhrases"
+    var categoryType = "allPhrases"
 
     // Remembers the selected mode and reloads the categories for it
     val categories: LiveData<List<Category>> = Transformations.switchMap(
         mode
     ) { _mode ->
-        category = _mode
+        categoryType = _mode
         database.observeCategories(_mode)
     }
 
@@ -56,7 +56,7 @@ class PhraseViewModel(private val app: Application) : AndroidViewModel(app) {
         this.mode.value = mode
     }
 
-    fun updateSrcLng(src: Country?, tgt: Country?) {
+    fun updateLanguages(src: Country?, tgt: Country?) {
         // Missing either country writes neither, so the pair is never updated apart.
         if (src == null || tgt == null) return
         viewModelScope.launch {

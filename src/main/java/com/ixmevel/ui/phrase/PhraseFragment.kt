@@ -121,8 +121,8 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
                 val activity = (activity as? PhraseActivity) ?: return
 
                 // The favorite toggle runs only once the ad step calls back, and it reads
-                // viewModel.category at that moment.
-                AdManager.runAfterAd(activity) { viewModel.addOrRemoveFav(viewModel.category, phrase) }
+                // viewModel.categoryType at that moment.
+                AdManager.runAfterAd(activity) { viewModel.addOrRemoveFav(viewModel.categoryType, phrase) }
             }
         })
 
@@ -168,7 +168,7 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
             sourceCountry = country
         }
         // Both local fields are passed so the side that was not picked keeps its current value.
-        viewModel.updateSrcLng(sourceCountry, targetCountry)
+        viewModel.updateLanguages(sourceCountry, targetCountry)
         binding.loadingView.visibility = View.VISIBLE
         updateLayout()
     }
@@ -191,14 +191,14 @@ class PhraseFragment : BaseFragment(), View.OnClickListener, CountryAdapter.OnCo
                 if (sourceCountry == targetCountry) return
                 // Local fields are not swapped here; they follow once the view model's country
                 // observers fire.
-                viewModel.updateSrcLng(targetCountry, sourceCountry)
+                viewModel.updateLanguages(targetCountry, sourceCountry)
                 binding.loadingView.visibility = View.VISIBLE
                 updateLayout()
             }
 
             R.id.btnFav -> {
-                // Passes viewModel.category as the "mode" navigation argument.
-                val directions = PhraseFragmentDirections.toFavorite(viewModel.category)
+                // Passes viewModel.categoryType as the "mode" navigation argument.
+                val directions = PhraseFragmentDirections.toFavorite(viewModel.categoryType)
                 runWithAd { navigate(R.id.phraseFragment, directions) }
             }
 
