@@ -9,8 +9,8 @@ import java.util.Collections
 
 class PhraseListConverter {
     @TypeConverter
-    fun toJson2(map: List<Phrase>?): String? {
-        return Gson().toJson(map)
+    fun toJson(phrases: List<Phrase>?): String? {
+        return Gson().toJson(phrases)
     }
 
     @TypeConverter

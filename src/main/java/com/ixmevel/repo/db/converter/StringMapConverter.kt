@@ -7,15 +7,15 @@ import java.lang.reflect.Type
 
 class StringMapConverter {
     @TypeConverter
-    fun toJson3(map: HashMap<String, String>?): String {
+    fun toJson(map: HashMap<String, String>?): String {
         // A null map is stored as an empty string rather than a null column.
         if (map == null) return ""
         return Gson().toJson(map)
     }
 
     @TypeConverter
-    fun fromJson2(value: String): HashMap<String, String> {
-        val listType: Type = object : TypeToken<HashMap<String?, String?>?>() {}.type
-        return Gson().fromJson(value, listType)
+    fun fromJson(value: String): HashMap<String, String> {
+        val mapType: Type = object : TypeToken<HashMap<String?, String?>?>() {}.type
+        return Gson().fromJson(value, mapType)
     }
 }
