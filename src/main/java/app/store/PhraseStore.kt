@@ -27,7 +27,7 @@ class PhraseStore(private val context: Context) {
 
     private val preferencesName = "ph_phrase_preferences"
 
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "ph_phrase_preferences")
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = preferencesName)
 
     private val sourceLngKey = stringPreferencesKey("source_lng")
     private val targetLngKey = stringPreferencesKey("target_lng")
