@@ -61,7 +61,7 @@ class KbTryKeyboardFragment : Fragment() {
         super.onDestroy()
         // Clears the listener set in onViewCreated so the service stops calling into this fragment
         // once it is destroyed.
-        KeyboardService.setLanguageChangeListener(null)
+        KeyboardService.setTranslationListener(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class KbTryKeyboardFragment : Fragment() {
         binding.backButton.setOnClickListener {
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
-        KeyboardService.setLanguageChangeListener { sourceText, targetText ->
+        KeyboardService.setTranslationListener { sourceText, targetText ->
             updateList(sourceText, targetText)
         }
         // When the list shrinks (e.g. the soft keyboard opens), keep the last entry in view.

@@ -421,7 +421,7 @@ class KeyboardService : InputMethodService(),
          * This is static and is called after each successful translation with the field's text
          * before translation and the translation.
          */
-        private var languageChangeListener:
+        private var translationListener:
                 ((original: String, translated: String) -> Unit)? = null
         /**
          * This is static, so it refers to the buttons of the most recently built top bar; it is
@@ -432,10 +432,10 @@ class KeyboardService : InputMethodService(),
         fun getLabelUpdater()
         = labelUpdater
 
-        fun setLanguageChangeListener(
+        fun setTranslationListener(
             listener: ((original: String, translated: String) -> Unit)?
         ) {
-            languageChangeListener = listener
+            translationListener = listener
         }
     }
 
@@ -452,7 +452,7 @@ class KeyboardService : InputMethodService(),
         if (currentInputConnection != null) {
             currentInputConnection.commitText(r, 1)
             Log.d("KeyboardService_", "translateSuccess: ${r.length} chars")
-            languageChangeListener?.invoke(lastText, r)
+            translationListener?.invoke(lastText, r)
         }
         translateButton?.text = getString(R.string.kb_translate)
     }
