@@ -199,16 +199,16 @@ class KeyboardService : InputMethodService(),
     }
 
     // Removes the whole text of the field around the cursor
-    private fun clearSelection() {
+    private fun clearField() {
         val ic = currentInputConnection
-        val et = ic?.getExtractedText(ExtractedTextRequest(), 0)
-        val selected = et?.text ?: return
+        val extracted = ic?.getExtractedText(ExtractedTextRequest(), 0)
+        val fieldText = extracted?.text ?: return
 
         // The field's full length bounds both reads. For "hello" with the cursor after "he",
         // before is "he" and after is "llo", so deleteSurroundingText(2, 3) removes all five
         // characters.
-        val before = currentInputConnection.getTextBeforeCursor(selected.length, 0)
-        val after = currentInputConnection.getTextAfterCursor(selected.length, 0)
+        val before = currentInputConnection.getTextBeforeCursor(fieldText.length, 0)
+        val after = currentInputConnection.getTextAfterCursor(fieldText.length, 0)
         if (before != null && after != null) {
             currentInputConnection.deleteSurroundingText(before.length, after.length)
         }
@@ -444,15 +444,15 @@ class KeyboardService : InputMethodService(),
         translateButton?.text = getString(R.string.kb_translate)
     }
 
-    override fun onTranslationSuccess(r: String)
+    override fun onTranslationSuccess(result: String)
     {
         // The field is emptied first, so the translation replaces the whole text rather than being
         // inserted at the cursor.
-        clearSelection()
+        clearField()
         if (currentInputConnection != null) {
-            currentInputConnection.commitText(r, 1)
-            Log.d("KeyboardService_", "translateSuccess: ${r.length} chars")
-            translationListener?.invoke(lastText, r)
+            currentInputConnection.commitText(result, 1)
+            Log.d("KeyboardService_", "translateSuccess: ${result.length} chars")
+            translationListener?.invoke(lastText, result)
         }
         translateButton?.text = getString(R.string.kb_translate)
     }
