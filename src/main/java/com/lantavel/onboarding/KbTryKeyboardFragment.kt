@@ -31,15 +31,15 @@ class KbTryKeyboardFragment : Fragment() {
      * Evaluated once, on first access, from the view's context, so it must first be read only
      * after onCreateView has returned a view.
      */
-    private val viewModel: LanguagePreferences by lazy {
+    private val languagePreferences: LanguagePreferences by lazy {
         LanguagePreferences.get(view?.context)
     }
 
     /**
      * Re-read on every access, so each list entry records the languages selected when it is added.
      */
-    private val sourceLanguage: Language get() = viewModel.sourceLanguage
-    private val targetLanguage: Language get() = viewModel.targetLanguage
+    private val sourceLanguage: Language get() = languagePreferences.sourceLanguage
+    private val targetLanguage: Language get() = languagePreferences.targetLanguage
 
     override fun onCreateView(
         inflater: LayoutInflater,
