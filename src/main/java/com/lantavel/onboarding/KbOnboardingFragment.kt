@@ -161,13 +161,13 @@ class KbOnboardingFragment : Fragment() {
     }
 
     private fun updateUIWithSlideAnim() {
-        val animation1 = AnimationUtils.loadAnimation(
+        val slideOut = AnimationUtils.loadAnimation(
             requireContext(),
             R.anim.right_to_left_anim
         )
-        val animation2 =
+        val slideIn =
             AnimationUtils.loadAnimation(requireContext(), R.anim.left_to_right_anim)
-        animation1.setAnimationListener(object : Animation.AnimationListener {
+        slideOut.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(p0: Animation?) {
                 // The button stays hidden until the slide ends, so it cannot be tapped
                 // mid-transition.
@@ -195,9 +195,9 @@ class KbOnboardingFragment : Fragment() {
         // is destroyed within the 200 ms.
         lifecycleScope.launch {
             delay(200)
-            binding.ivOnboarding1.startAnimation(animation1)
-            binding.rvLanguages.startAnimation(animation2)
-            binding.ivOnboarding2.startAnimation(animation2)
+            binding.ivOnboarding1.startAnimation(slideOut)
+            binding.rvLanguages.startAnimation(slideIn)
+            binding.ivOnboarding2.startAnimation(slideIn)
             // The incoming views become visible in the same frame the slide-in starts. Both views
             // share one animation instance.
             binding.rvLanguages.visibility = View.VISIBLE
