@@ -75,7 +75,7 @@ class TranslateActivity : AppCompatActivity() {
     /**
      * Инициализация баннеров
      * */
-    fun applyInsets() {
+    fun showBanners() {
 
         config?.showBottomBanner(this, binding.bottom)
 
@@ -131,7 +131,7 @@ class TranslateActivity : AppCompatActivity() {
             }
         }
 
-        applyInsets()
+        showBanners()
         val navController = NavHostFinder.find(this, R.id.tr_nav_host_fragment_content_main)
 
 
