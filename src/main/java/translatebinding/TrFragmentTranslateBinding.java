@@ -72,11 +72,11 @@ public class TrFragmentTranslateBinding extends PlainViewsBinding {
     mFragment = fragment;
     btnTranslate.setOnClickListener(v -> fragment.onTranslateClicked());
     btnVoice.setOnClickListener(v -> fragment.startSpeechRecognition());
-    btnCamera.setOnClickListener(v -> fragment.startVoiceInput());
+    btnCamera.setOnClickListener(v -> fragment.openCamera());
     btnSpeak.setOnClickListener(v -> fragment.speakOutput());
     btnShare.setOnClickListener(v -> fragment.shareText());
     btnBack.setOnClickListener(v -> fragment.goBack());
-    detectedLanguageText.setOnClickListener(v -> fragment.restoreSpinnerSelection());
-    btnExpand.setOnClickListener(v -> fragment.toggleInputExpansion());
+    detectedLanguageText.setOnClickListener(v -> fragment.selectDetectedLanguage());
+    btnExpand.setOnClickListener(v -> fragment.toggleOutputExpansion());
   }
 }

@@ -39,14 +39,14 @@ import app.translate.TranslateViewModel
 
 class TranslateFragment : Fragment(), TextWatcher,
     ITranslator.Callback {
-    private var selectedPosition: Int = 0
+    private var detectedLanguageIndex: Int = 0
     lateinit var binding: TrFragmentTranslateBinding
     private var speechHelper: SpeechHelper? = null
     /**
      * Set only by onTranslateClicked, so the ad below loads for button-started translations and
      * not for speech or configTitle ones; reset after every startTranslation.
      */
-    private var autoTranslatePending = false
+    private var startedByButton = false
     private val historyAdapter = HistoryAdapter()
     private var translator: ITranslator? = null
     private var popupWindow: PopupWindow? = null
@@ -97,7 +97,7 @@ class TranslateFragment : Fragment(), TextWatcher,
     /**
      * Sets the host's anythingDone flag; skipped once the activity is destroyed.
      */
-    private fun showActivityProgress() {
+    private fun markAnythingDone() {
         getActivity()?.let { activity ->
             if (!activity.isDestroyed) {
                 (activity as TranslateActivity).anythingDone = true
@@ -138,17 +138,17 @@ class TranslateFragment : Fragment(), TextWatcher,
         getActivity()?.let { activity ->
             if (activity.isDestroyed) return
             (getActivity() as? TranslateActivity)?.markExitHandled()
-            showActivityProgress()
+            markAnythingDone()
 
             binding.progressBar.visibility = View.VISIBLE
             pendingTask = translator?.prepareTranslation(text)
 
-            if (autoTranslatePending) {
+            if (startedByButton) {
                 (activity as TranslateActivity).config?.let { config ->
                     config.loadAd()
                 }
             }
-            autoTranslatePending = false
+            startedByButton = false
         }
         // Runs outside the let, so the keyboard is hidden even when the activity is missing or
         // destroyed.
@@ -200,13 +200,13 @@ class TranslateFragment : Fragment(), TextWatcher,
         popupWindow?.dismiss()
     }
 
-    fun startVoiceInput() {
+    fun openCamera() {
         (getActivity() as? TranslateActivity)?.let { activity ->
             RewardedAdHelper.showRewardedAd(
                 activity
             ) {
                 navigateTo()
-                showActivityProgress()
+                markAnythingDone()
             }
         }
     }
@@ -221,7 +221,7 @@ class TranslateFragment : Fragment(), TextWatcher,
             // Duration 0 is Toast.LENGTH_SHORT. Null and empty input are both rejected.
             Toast.makeText(getActivity(), R.string.tr_can_not_translate, 0).show()
         } else if (pendingTask == null) {
-            autoTranslatePending = true
+            startedByButton = true
             startTranslation(binding.inputText.text.toString())
         } else {
             Toast.makeText(
@@ -232,13 +232,13 @@ class TranslateFragment : Fragment(), TextWatcher,
         }
     }
 
-    fun restoreSpinnerSelection() {
+    fun selectDetectedLanguage() {
         if (getActivity() != null) {
-            binding.languageBar.inputSpinner.setSelection(selectedPosition)
+            binding.languageBar.inputSpinner.setSelection(detectedLanguageIndex)
         }
     }
 
-    fun toggleInputExpansion() {
+    fun toggleOutputExpansion() {
         if (binding.outputText.isExpanded()) {
             binding.outputText.collapse()
         } else {
@@ -328,7 +328,7 @@ class TranslateFragment : Fragment(), TextWatcher,
         translateViewModel.languageIndex.observe(
             viewLifecycleOwner,
             Observer { index ->
-                selectedPosition = index
+                detectedLanguageIndex = index
             }
         )
 
