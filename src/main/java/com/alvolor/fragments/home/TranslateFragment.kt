@@ -79,9 +79,13 @@ class TranslateFragment : Fragment(), TextWatcher,
                     it
                 )
             }
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height; focusable so
-            // the popup takes input focus.
-            popupWindow = PopupWindow(view, -2, -2, true)
+            // Focusable, so the popup takes input focus.
+            popupWindow = PopupWindow(
+                view,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                true
+            )
         }
     }
 
@@ -129,8 +133,7 @@ class TranslateFragment : Fragment(), TextWatcher,
                 translateViewModel.toggleFavorite(historyItem)
                 return
             }
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(getActivity(), getString(R.string.tr_not_fav_yet), 1).show()
+            Toast.makeText(getActivity(), getString(R.string.tr_not_fav_yet), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -218,8 +221,8 @@ class TranslateFragment : Fragment(), TextWatcher,
     fun onTranslateClicked() {
         val inputText = binding.inputText.text
         if (inputText == null || inputText.length == 0) {
-            // Duration 0 is Toast.LENGTH_SHORT. Null and empty input are both rejected.
-            Toast.makeText(getActivity(), R.string.tr_can_not_translate, 0).show()
+            // Null and empty input are both rejected.
+            Toast.makeText(getActivity(), R.string.tr_can_not_translate, Toast.LENGTH_SHORT).show()
         } else if (pendingTask == null) {
             startedByButton = true
             startTranslation(binding.inputText.text.toString())
@@ -227,7 +230,7 @@ class TranslateFragment : Fragment(), TextWatcher,
             Toast.makeText(
                 getActivity(),
                 R.string.tr_translation_progress,
-                0
+                Toast.LENGTH_SHORT
             ).show()
         }
     }
