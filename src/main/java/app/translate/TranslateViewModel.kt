@@ -15,13 +15,13 @@ class TranslateViewModel constructor(app: Application) : AndroidViewModel(app) {
 
     private var application: Application = app
     private val repository = TranslationRepository(app)
-    val languages: LiveData<List<HistoryItem>>
+    val history: LiveData<List<HistoryItem>>
     val detectedLanguage = MutableLiveData<String>()
     val languageIndex = MutableLiveData<Int>()
     private val tag = "TranslateViewModel_"
 
     init {
-        languages = repository.getHistory()
+        history = repository.getHistory()
     }
 
     fun addHistory(vararg history: HistoryItem){
@@ -59,8 +59,8 @@ class TranslateViewModel constructor(app: Application) : AndroidViewModel(app) {
 
     fun toggleFavorite(history: HistoryItem){
         // Keeps the id and flips only the favorite flag, so the update targets the same entry.
-        val nHis = HistoryItem(history.sourceText, history.translatedText, !history.isFavorite, history.id)
-        repository.update(nHis)
+        val toggled = HistoryItem(history.sourceText, history.translatedText, !history.isFavorite, history.id)
+        repository.update(toggled)
     }
 
     /**
@@ -68,12 +68,12 @@ class TranslateViewModel constructor(app: Application) : AndroidViewModel(app) {
      * values unchanged.
      */
     private fun applyLanguage(languageCode: String){
-        val list = AdHost.getLanguageNames(application.applicationContext)
+        val names = AdHost.getLanguageNames(application.applicationContext)
         val codes = AdHost.getLanguageCodes(application.applicationContext)
 
         for(pair in codes.withIndex()){
             if(pair.value == languageCode){
-                detectedLanguage.value = list[pair.index]
+                detectedLanguage.value = names[pair.index]
                 languageIndex.value = pair.index
                 break
             }

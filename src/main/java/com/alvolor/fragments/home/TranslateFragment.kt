@@ -335,9 +335,9 @@ class TranslateFragment : Fragment(), TextWatcher,
             }
         )
 
-        translateViewModel.languages.observe(
-            viewLifecycleOwner, Observer { languageItems ->
-                historyAdapter.setItems(languageItems)
+        translateViewModel.history.observe(
+            viewLifecycleOwner, Observer { historyItems ->
+                historyAdapter.setItems(historyItems)
                 historyAdapter.notifyDataSetChanged()
             }
         )
