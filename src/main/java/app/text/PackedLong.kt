@@ -1,8 +1,5 @@
 package app.text
 
-internal inline val Long.identity: Long
-    get() = this
-
 /**
  * Only the low 32 bits, so a packed bottom value comes back unchanged.
  */

@@ -21,7 +21,7 @@ private val zeroPadding: Long = 0 pack 0
 internal infix fun Int.pack(other: Int): Long {
     // Masking stops a negative bottom value from sign-extending over the top half; 3 pack 5 gives
     // 0x0000000300000005.
-    return ((other.toLong() and 0xffffffffL) or (this.toLong() shl 32)).identity
+    return (other.toLong() and 0xffffffffL) or (this.toLong() shl 32)
 }
 
 internal fun getZeroPadding(): Long = zeroPadding
@@ -56,9 +56,9 @@ internal fun getPaddingSpans(info: LayoutInfo): Array<PaddingSpan>? {
     // Non-Spanned text gives null. Empty Spanned text always returns its spans, which may be an
     // empty array.
     return if (info.text is Spanned &&
-        ((info.text as Spanned).hasSpan(PaddingSpan::class.java) || info.text.length <= 0)
+        (info.text.hasSpan(PaddingSpan::class.java) || info.text.length <= 0)
     ) {
-        (info.text as Spanned).getSpans(
+        info.text.getSpans(
             0,
             info.text.length,
             PaddingSpan::class.java,
@@ -92,7 +92,7 @@ internal fun getEllipsisFontMetrics(
                 ellipsis.length,
                 if (lastLine != 0 && span.isTrailing) false else span.isTrailing,
             )
-            ellipsis.setSpan(firstSpan, 0, ellipsis.length, 33)
+            ellipsis.setSpan(firstSpan, 0, ellipsis.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             val layout = TextLayoutBuilder.build(
                 ellipsis,
                 paint,
