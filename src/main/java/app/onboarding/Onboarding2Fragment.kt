@@ -110,9 +110,11 @@ class Onboarding2Fragment : BaseFragment<TranslationPreviewBinding>(Layout2.frag
             )
         }
     }
-private fun showImageLeft() {
+
+    private fun showImageLeft() {
         binding?.image2?.visibility = View.VISIBLE
     }
+
     private fun showFirstTextVisible() {
         binding?.sourceText?.visibility = View.VISIBLE
     }
@@ -126,7 +128,7 @@ private fun showImageLeft() {
         }
     }
 
-    private fun onBackClicked(it: View?) {
+    private fun onBackClicked(view: View?) {
         (activity as OnboardingActivity).onBackPressedDispatcher.onBackPressed()
     }
 

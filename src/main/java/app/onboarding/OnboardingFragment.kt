@@ -172,13 +172,13 @@ class OnboardingFragment : BaseFragment<Onboarding1Binding>(Layout2.fragment_onb
         ViewAnimator.playAnimation(
             view = (activity as OnboardingActivity).nextButton,
             tech = Techniques.SlideInUp,
-            onStart = { revealPrimaryLayout() },
+            onStart = { showNextButton() },
         )
 
         ViewAnimator.playAnimation(
             view = (activity as OnboardingActivity).nextText,
             tech = Techniques.SlideInUp,
-            onStart = { revealSecondaryView() },
+            onStart = { showNextText() },
         )
 
         // Only the phone image's end continues the sequence. The button and text slides run
@@ -192,11 +192,11 @@ class OnboardingFragment : BaseFragment<Onboarding1Binding>(Layout2.fragment_onb
         }
     }
 
-    private fun revealPrimaryLayout() {
+    private fun showNextButton() {
         (activity as OnboardingActivity).nextButton.visibility = View.VISIBLE
     }
 
-    private fun revealSecondaryView() {
+    private fun showNextText() {
         (activity as OnboardingActivity).nextText.visibility = View.VISIBLE
     }
 
