@@ -38,7 +38,7 @@ class SaveShareFragment : ShareablePlayerFragment<EsFragmentSaveShareBinding>(La
         super.onViewCreated(view, savedInstanceState)
         // lifecycleOwner lets the binding observe viewModel's lifecycle-aware data; without it,
         // bound views would not refresh.
-        w().apply {
+        requireBinding().apply {
             lifecycleOwner = this@SaveShareFragment
             viewModel = this@SaveShareFragment.viewModel
             rvSaveShareApps.adapter = ShareAppsAdapter(requireContext(), this@SaveShareFragment)
@@ -46,12 +46,12 @@ class SaveShareFragment : ShareablePlayerFragment<EsFragmentSaveShareBinding>(La
             btnVoice.isSelected = true
         }
         initializePlayer(shareArgs.media)
-        w().btnVoice.setOnClickListener { togglePlayerVolume() }
+        requireBinding().btnVoice.setOnClickListener { togglePlayerVolume() }
     }
 
     override val muteButton: ImageView
-        get() = w().btnVoice
+        get() = requireBinding().btnVoice
 
     override val playerView: PlayerView
-        get() = w().mVideo
+        get() = requireBinding().mVideo
 }
