@@ -11,19 +11,19 @@ import utils.ConnectivityUtils
  * so either can be skipped.
  */
 object ViewAnimator {
-fun playAnimation(view: View?, tech: Techniques, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) {
-    if (view == null || !ConnectivityUtils.isOnline(view.context)) {
-        return
+    fun playAnimation(view: View?, tech: Techniques, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) {
+        if (view == null || !ConnectivityUtils.isOnline(view.context)) {
+            return
+        }
+        // Fixed 450 ms animation.
+        YoYo.with(tech).duration(450).onStart { animator: Animator? ->
+            if (ConnectivityUtils.isOnline(view.context)) {
+                onStart?.invoke()
+            }
+        }.onEnd { animator: Animator? ->
+            if (ConnectivityUtils.isOnline(view.context)) {
+                onEnd?.invoke()
+            }
+        }.playOn(view)
     }
-    // Fixed 450 ms animation.
-    YoYo.with(tech).duration(450).onStart { animator: Animator? ->
-        if (ConnectivityUtils.isOnline(view.context)) {
-            onStart?.invoke()
-        }
-    }.onEnd { animator: Animator? ->
-        if (ConnectivityUtils.isOnline(view.context)) {
-            onEnd?.invoke()
-        }
-    }.playOn(view)
-}
 }
