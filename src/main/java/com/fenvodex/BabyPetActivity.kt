@@ -36,16 +36,16 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private var babyMode = false
     private var titleView: TextView? = null
     private var config: Config? = null
-    private var intentLauncher: ActivityResultLauncher<Intent>? = null
+    private var audioPickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var navController: NavController
     private var petType = PetType.DOG
     /**
      * Registered as a property initializer so registration happens before the activity is started,
      * as the result API requires.
      */
-    private val audioPicker =
+    private val videoPicker =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-            onAudioUriPicked(uri)
+            onVideoPicked(uri)
         }
 
     private var selectedItemId = -1
@@ -94,7 +94,7 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         }
     }
 
-    private fun onIntentResult(result: ActivityResult) {
+    private fun onAudioPicked(result: ActivityResult) {
         // Only a result that carries a data Uri continues; a cancelled pick stops here.
         if (result.data?.data != null) binding.navView.post { showAdThenNavigate() }
     }
@@ -133,10 +133,10 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         intent.type = "audio/*"
         intent.action = "android.intent.action.GET_CONTENT"
         // If this runs before onCreate has set the launcher, the safe call skips the launch.
-        intentLauncher?.launch(intent)
+        audioPickerLauncher?.launch(intent)
     }
 
-    private fun onAudioUriPicked(uri: Uri?) {
+    private fun onVideoPicked(uri: Uri?) {
         if (uri != null) {
             binding.navView.post { showAdThenHandlePick() }
         }
@@ -178,8 +178,8 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
 
     fun getTitleViewValue(): TextView? = titleView
 
-    fun pickMedia() {
-        audioPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
+    fun pickVideo() {
+        videoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -230,8 +230,8 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         titleView = binding.txtToolbar
         titleView?.setOnClickListener { view -> onBackClick(view) }
         binding.navView.setOnItemSelectedListener(this)
-        intentLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onIntentResult(result) }
+        audioPickerLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onAudioPicked(result) }
         registerBackCallback()
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             onDestinationChanged(controller, destination, arguments)

@@ -80,7 +80,7 @@ class BabyPetFragment:BaseFragment() {
             (activity as BabyPetActivity).openAudioPicker()
         }
         viewBinding.btnUploadVideo.setOnClickListener{
-            (activity as BabyPetActivity).pickMedia()
+            (activity as BabyPetActivity).pickVideo()
         }
     }
 
