@@ -23,7 +23,7 @@ import app.resources.AdType
 import core.Config
 import core.R
 import app.ui.binding.ActivityMainBinding
-import app.model.KeeperType as PetType
+import app.model.KeeperType
 import permissions.MediaPermissions
 
 /**
@@ -38,7 +38,7 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private var config: Config? = null
     private var audioPickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var navController: NavController
-    private var petType = PetType.DOG
+    private var keeperType = KeeperType.DOG
     /**
      * Registered as a property initializer so registration happens before the activity is started,
      * as the result API requires.
@@ -166,17 +166,17 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         config = j
         // A missing config means normal mode with the dog pet type.
         babyMode = config?.isBabyMode ?: false
-        petType = if (babyMode) PetType.BABY else PetType.DOG
+        keeperType = if (babyMode) KeeperType.BABY else KeeperType.DOG
     }
 
-    fun getPetTypeValue(): PetType = petType
-    fun setPetTypeValue(value: PetType) {
-        petType = value
+    fun getKeeperType(): KeeperType = keeperType
+    fun setKeeperType(value: KeeperType) {
+        keeperType = value
     }
 
-    fun getConfigValue(): Config? = config
+    fun getConfig(): Config? = config
 
-    fun getTitleViewValue(): TextView? = titleView
+    fun getTitleView(): TextView? = titleView
 
     fun pickVideo() {
         videoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))

@@ -10,7 +10,7 @@ fun BabyPetActivity.handlePopupAndRedirect(
 ) {
     // onDefault runs when config?.show(...) yields null; otherwise the callback's flag chooses
     // afterPopup or onRejected.
-    getConfigValue()?.show(this){ consumer ->
+    getConfig()?.show(this){ consumer ->
         Logger.log("handlePopupAndRedirect() consumer is $consumer", javaClass.simpleName)
 
         if (consumer) {

@@ -77,7 +77,7 @@ class BabyPetActivityTest {
         assertEquals(DrawableResources.pb_ic_record_cat, activity.findViewById<ImageView>(ViewIds.iconRecord).resId())
         activity.click(ViewIds.btnDog)
         assertEquals("Record your dog", activity.text(ViewIds.titleRecord))
-        assertEquals(KeeperType.DOG, activity.getPetTypeValue())
+        assertEquals(KeeperType.DOG, activity.getKeeperType())
     }
 
     @Test

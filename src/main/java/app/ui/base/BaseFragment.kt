@@ -15,10 +15,10 @@ import com.fenvodex.BabyPetActivity
 open class BaseFragment : Fragment() {
 
     val keeperType: KeeperType
-        get() = (activity as? BabyPetActivity)?.getPetTypeValue() ?: KeeperType.DOG
+        get() = (activity as? BabyPetActivity)?.getKeeperType() ?: KeeperType.DOG
 
     fun selectKeeper(type: KeeperType) {
-        (activity as? BabyPetActivity)?.setPetTypeValue(type)
+        (activity as? BabyPetActivity)?.setKeeperType(type)
     }
 
     /** The cat/dog choice is hidden for a baby. */

@@ -16,7 +16,7 @@ class OptionsDialog(private val onDone: () -> Unit = {}) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogRecordBinding.inflate(inflater, container, false)
         binding.iconDialog.setImageResource(
-            when ((activity as? BabyPetActivity)?.getPetTypeValue()) {
+            when ((activity as? BabyPetActivity)?.getKeeperType()) {
                 KeeperType.CAT -> DrawableResources.pb_ic_record_cat_popup
                 KeeperType.BABY -> DrawableResources.pb_ic_baby_popup
                 else -> DrawableResources.pb_ic_record_dog_popup

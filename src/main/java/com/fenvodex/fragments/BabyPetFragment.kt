@@ -63,7 +63,7 @@ class BabyPetFragment:BaseFragment() {
                     // non-null.
                     val activity = activity;activity?.let {act->
                         if(act is BabyPetActivity){
-                            act.getConfigValue()?.let { AdLoader.show(it)}
+                            act.getConfig()?.let { AdLoader.show(it)}
                         }
                     }
                 }
