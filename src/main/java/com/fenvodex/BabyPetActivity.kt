@@ -102,9 +102,9 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private fun showAdThenNavigate() {
         // Without a config there is no ad, so navigation happens at once; otherwise it waits for
         // the dismiss callback.
-        val local = config
-        if (local != null) {
-            local.showInterstitial({ onAdDismissed() })
+        val adConfig = config
+        if (adConfig != null) {
+            adConfig.showInterstitial({ onAdDismissed() })
         } else {
             navigateToResult()
         }
@@ -143,9 +143,9 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     }
 
     private fun showAdThenHandlePick() {
-        val c = config
-        if (c != null) {
-            c.showInterstitial({ onPickAdDismissed() })
+        val adConfig = config
+        if (adConfig != null) {
+            adConfig.showInterstitial({ onPickAdDismissed() })
         } else {
             navigateToResult()
         }
@@ -158,12 +158,11 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private fun readConfigFromIntent() {
         val intent = intent ?: return
         @Suppress("DEPRECATION")
-        val j: Config? = if (Build.VERSION.SDK_INT >= 33) {
+        config = if (Build.VERSION.SDK_INT >= 33) {
             intent.getSerializableExtra("configure", Config::class.java)
         } else {
             intent.getSerializableExtra("configure") as? Config
         }
-        config = j
         // A missing config means normal mode with the dog pet type.
         babyMode = config?.isBabyMode ?: false
         keeperType = if (babyMode) KeeperType.BABY else KeeperType.DOG
@@ -207,9 +206,9 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         navController.navigate(destinationId, null, options)
 
         if (selectedItemId != itemId) {
-            val app = config
-            if (app != null) {
-                app.loadInterstitial()
+            val adConfig = config
+            if (adConfig != null) {
+                adConfig.loadInterstitial()
             }
         }
         selectedItemId = itemId
@@ -240,10 +239,8 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
 
     override fun onResume() {
         super.onResume()
-        val app = config
-
         // A native ad replaces both banners; with no config no ad is shown.
-        if (app?.adType == AdType.NATIVE) {
+        if (config?.adType == AdType.NATIVE) {
             config?.showNative(this, binding.included.nativeLarge)
         } else {
             config?.showBottomBanner(this, binding.bottomBanner)

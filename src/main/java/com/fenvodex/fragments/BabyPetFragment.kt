@@ -61,7 +61,7 @@ class BabyPetFragment:BaseFragment() {
                     findNavController().navigate(ViewIds.action_babypetFragment_to_resultFragment)
                     // The ad is shown only when the host is BabyPetActivity and its config is
                     // non-null.
-                    val activity = activity;activity?.let {act->
+                    activity?.let {act->
                         if(act is BabyPetActivity){
                             act.getConfig()?.let { AdLoader.show(it)}
                         }
