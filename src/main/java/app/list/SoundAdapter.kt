@@ -28,7 +28,7 @@ class SoundAdapter constructor(private var context: Context): RecyclerView.Adapt
         // The listener is set again on every bind, so a recycled row plays its current sound
         // instead of the one it showed before.
         holder.playButton.setOnClickListener {
-            player?.play(sound.path, holder.playButton)
+            player?.play(sound.rawName, holder.playButton)
         }
     }
 
