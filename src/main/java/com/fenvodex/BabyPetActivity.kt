@@ -23,7 +23,7 @@ import app.resources.AdType
 import core.Config
 import core.R
 import app.ui.binding.ActivityMainBinding
-import app.model.KeeperType as PetType
+import app.model.KeeperType
 import permissions.MediaPermissions
 
 /**
@@ -36,16 +36,16 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private var babyMode = false
     private var titleView: TextView? = null
     private var config: Config? = null
-    private var intentLauncher: ActivityResultLauncher<Intent>? = null
+    private var audioPickerLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var navController: NavController
-    private var petType = PetType.DOG
+    private var keeperType = KeeperType.DOG
     /**
      * Registered as a property initializer so registration happens before the activity is started,
      * as the result API requires.
      */
-    private val audioPicker =
+    private val videoPicker =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-            onAudioUriPicked(uri)
+            onVideoPicked(uri)
         }
 
     private var selectedItemId = -1
@@ -94,7 +94,7 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         }
     }
 
-    private fun onIntentResult(result: ActivityResult) {
+    private fun onAudioPicked(result: ActivityResult) {
         // Only a result that carries a data Uri continues; a cancelled pick stops here.
         if (result.data?.data != null) binding.navView.post { showAdThenNavigate() }
     }
@@ -102,9 +102,9 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private fun showAdThenNavigate() {
         // Without a config there is no ad, so navigation happens at once; otherwise it waits for
         // the dismiss callback.
-        val local = config
-        if (local != null) {
-            local.showInterstitial({ onAdDismissed() })
+        val adConfig = config
+        if (adConfig != null) {
+            adConfig.showInterstitial({ onAdDismissed() })
         } else {
             navigateToResult()
         }
@@ -133,19 +133,19 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         intent.type = "audio/*"
         intent.action = "android.intent.action.GET_CONTENT"
         // If this runs before onCreate has set the launcher, the safe call skips the launch.
-        intentLauncher?.launch(intent)
+        audioPickerLauncher?.launch(intent)
     }
 
-    private fun onAudioUriPicked(uri: Uri?) {
+    private fun onVideoPicked(uri: Uri?) {
         if (uri != null) {
             binding.navView.post { showAdThenHandlePick() }
         }
     }
 
     private fun showAdThenHandlePick() {
-        val c = config
-        if (c != null) {
-            c.showInterstitial({ onPickAdDismissed() })
+        val adConfig = config
+        if (adConfig != null) {
+            adConfig.showInterstitial({ onPickAdDismissed() })
         } else {
             navigateToResult()
         }
@@ -158,28 +158,27 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
     private fun readConfigFromIntent() {
         val intent = intent ?: return
         @Suppress("DEPRECATION")
-        val j: Config? = if (Build.VERSION.SDK_INT >= 33) {
+        config = if (Build.VERSION.SDK_INT >= 33) {
             intent.getSerializableExtra("configure", Config::class.java)
         } else {
             intent.getSerializableExtra("configure") as? Config
         }
-        config = j
         // A missing config means normal mode with the dog pet type.
         babyMode = config?.isBabyMode ?: false
-        petType = if (babyMode) PetType.BABY else PetType.DOG
+        keeperType = if (babyMode) KeeperType.BABY else KeeperType.DOG
     }
 
-    fun getPetTypeValue(): PetType = petType
-    fun setPetTypeValue(value: PetType) {
-        petType = value
+    fun getKeeperType(): KeeperType = keeperType
+    fun setKeeperType(value: KeeperType) {
+        keeperType = value
     }
 
-    fun getConfigValue(): Config? = config
+    fun getConfig(): Config? = config
 
-    fun getTitleViewValue(): TextView? = titleView
+    fun getTitleView(): TextView? = titleView
 
-    fun pickMedia() {
-        audioPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
+    fun pickVideo() {
+        videoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly))
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -207,9 +206,9 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         navController.navigate(destinationId, null, options)
 
         if (selectedItemId != itemId) {
-            val app = config
-            if (app != null) {
-                app.loadInterstitial()
+            val adConfig = config
+            if (adConfig != null) {
+                adConfig.loadInterstitial()
             }
         }
         selectedItemId = itemId
@@ -230,8 +229,8 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
         titleView = binding.txtToolbar
         titleView?.setOnClickListener { view -> onBackClick(view) }
         binding.navView.setOnItemSelectedListener(this)
-        intentLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onIntentResult(result) }
+        audioPickerLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onAudioPicked(result) }
         registerBackCallback()
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             onDestinationChanged(controller, destination, arguments)
@@ -240,10 +239,8 @@ class BabyPetActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedLis
 
     override fun onResume() {
         super.onResume()
-        val app = config
-
         // A native ad replaces both banners; with no config no ad is shown.
-        if (app?.adType == AdType.NATIVE) {
+        if (config?.adType == AdType.NATIVE) {
             config?.showNative(this, binding.included.nativeLarge)
         } else {
             config?.showBottomBanner(this, binding.bottomBanner)

@@ -61,9 +61,9 @@ class BabyPetFragment:BaseFragment() {
                     findNavController().navigate(ViewIds.action_babypetFragment_to_resultFragment)
                     // The ad is shown only when the host is BabyPetActivity and its config is
                     // non-null.
-                    val activity = activity;activity?.let {act->
+                    activity?.let {act->
                         if(act is BabyPetActivity){
-                            act.getConfigValue()?.let { AdLoader.show(it)}
+                            act.getConfig()?.let { AdLoader.show(it)}
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class BabyPetFragment:BaseFragment() {
             (activity as BabyPetActivity).openAudioPicker()
         }
         viewBinding.btnUploadVideo.setOnClickListener{
-            (activity as BabyPetActivity).pickMedia()
+            (activity as BabyPetActivity).pickVideo()
         }
     }
 
