@@ -20,12 +20,12 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * Trims the audio at viewModel.audioFilePath, plays it through AudioTrimmer, cuts the range with
+ * Trims the audio at args.audioFilePath, plays it through AudioTrimmer, cuts the range with
  * AudioCutter and opens the result screen.
  */
 class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout.es_fragment_audio_trim) {
 
-    private val viewModel: AudioTrimViewModel by navArgs()
+    private val args: AudioTrimViewModel by navArgs()
 
     private var trimmer: AudioTrimmer? = null
 
@@ -43,7 +43,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
     }
 
     override fun getAudioFilePath(): String {
-        return viewModel.audioFilePath
+        return args.audioFilePath
     }
 
     override fun getTimeLineView(): AXVideoTimelineView {
@@ -105,8 +105,8 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         if (!context.isNetworkConnected()) return
         (activity as? MinoLiaActivity)?.setAdsVisible(false)
         val audioTrimmer = AudioTrimmer(activity, binding.waveView)
-        audioTrimmer.load(viewModel.audioFilePath)
-        binding.titleText.text = viewModel.title
+        audioTrimmer.load(args.audioFilePath)
+        binding.titleText.text = args.title
         // Assigned only after load, so the overrides never see a trimmer that is still loading.
         trimmer = audioTrimmer
     }
@@ -138,7 +138,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         trimmer?.release()
 
         AudioCutter.cut(fabButton.context,
-            File(viewModel.audioFilePath),
+            File(args.audioFilePath),
             range.first,
             range.second,
             {
@@ -175,8 +175,8 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
                 AudioTrimFragmentDirections
                     .actionAudioTrimFragmentToResultFragment(
                         outputFile.absolutePath,
-                        viewModel.croppedMedia,
-                        viewModel.fileType
+                        args.croppedMedia,
+                        args.fileType
                     )
             )
         }

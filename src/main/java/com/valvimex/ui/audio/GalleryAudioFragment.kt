@@ -19,7 +19,7 @@ import media.StorageUtil
 class GalleryAudioFragment : GalleryBaseFragment<FragmentGalleryAudioBinding>(R.layout.es_fragment_gallery_audio),
     ItemListAdapter.OnItemClickListener<GalleryMedia> {
 
-    private val viewModel: GalleryAudioViewModel by navArgs()
+    private val args: GalleryAudioViewModel by navArgs()
     private var selectedMedia: GalleryMedia? = null
 
     override fun onItemClick(item: GalleryMedia, position: Int) {
@@ -52,8 +52,8 @@ class GalleryAudioFragment : GalleryBaseFragment<FragmentGalleryAudioBinding>(R.
             R.id.galleryAudioFragment,
             GalleryAudioFragmentDirections.actionGalleryAudioFragmentToAudioTrimFragment(
                 file.absolutePath,
-                viewModel.title,
-                viewModel.fileType,
+                args.title,
+                args.fileType,
                 selectedMedia!!.name?:"audio"
             )
         )

@@ -13,28 +13,28 @@ import com.valvimex.model.FileType
 import minolia.res.IdRes
 import minolia.res.LayoutRes
 import imaging.ImageEditor
-import navargs.StorageUtil
+import navargs.CropFragmentArgs
 
 class CropFragment: BaseFragment<CropBinding>(LayoutRes.es_fragment_crop), View.OnClickListener {
     private var currentBitmap: Bitmap? = null
     private var degree = 0f
-    private val storage by navArgs<StorageUtil>()
+    private val args by navArgs<CropFragmentArgs>()
 
     private var scaleX = 1
     private var scaleY = 1
 
     /**
-     * Returns null when the file at storage.path cannot be decoded. The sampled decode uses
+     * Returns null when the file at args.path cannot be decoded. The sampled decode uses
      * inSampleSize 2, which halves each side: a 4000x3000 image loads as 2000x1500, a quarter of
      * the pixels.
      */
     private fun decodeBitmap(): Bitmap? {
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
-        return BitmapFactory.decodeFile(storage.path, options) ?: run {
+        return BitmapFactory.decodeFile(args.path, options) ?: run {
             val sampledOptions = BitmapFactory.Options()
             sampledOptions.inSampleSize = 2
-            BitmapFactory.decodeFile(storage.path, sampledOptions)
+            BitmapFactory.decodeFile(args.path, sampledOptions)
         }
     }
 

@@ -2,16 +2,16 @@ package com.valvimex.ui.media
 
 import androidx.navigation.NavDirections
 import com.valvimex.ui.Direction
-import mediabase.TrimViewModel
+import mediabase.TrimFragmentArgs
 import minolia.res.IdRes
-import navargs.StorageUtil
+import navargs.CropFragmentArgs
 
 object MediaFragmentDirections {
     fun actionToCropFragment(path: String): NavDirections =
-        Direction(IdRes.action_mediaFragment_to_cropFragment, StorageUtil(path).toBundle())
+        Direction(IdRes.action_mediaFragment_to_cropFragment, CropFragmentArgs(path).toBundle())
 
     fun actionToTrimFragment(filePath: String): NavDirections =
-        Direction(IdRes.action_mediaFragment_to_trimFragment, TrimViewModel(filePath).toBundle())
+        Direction(IdRes.action_mediaFragment_to_trimFragment, TrimFragmentArgs(filePath).toBundle())
 
     fun actionMediaFragmentToCameraFragment(): NavDirections = Direction(IdRes.action_mediaFragment_to_cameraFragment)
 }

@@ -15,7 +15,7 @@ import databinding.FragmentTrimBinding
 import minolia.R
 import kotlinx.coroutines.launch
 import mediabase.BaseMediaFragment
-import mediabase.TrimViewModel
+import mediabase.TrimFragmentArgs
 import processing.MediaProcessor
 import utils.isActivityOnline
 import utils.isFragmentOnline
@@ -23,12 +23,12 @@ import utils.isOnline
 import java.io.File
 
 /**
- * Plays the video at viewModel.filePath and trims the range picked on the timeline. On success it
+ * Plays the video at args.filePath and trims the range picked on the timeline. On success it
  * opens the audio screen with the trimmed file as a VIDEO.
  */
 class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment_trim),MediaPlayer.OnSeekCompleteListener {
 
-    private val viewModel by navArgs<TrimViewModel>()
+    private val args by navArgs<TrimFragmentArgs>()
     private var player: ExoPlayer? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment
         // Playback is paused so the preview does not keep running while MediaProcessor works on
         // the file.
         pausePlayer()
-        MediaProcessor.trim(activity,trimRange.first, trimRange.second, File(viewModel.filePath), ::showProgressText, ::onTrimFinished)
+        MediaProcessor.trim(activity,trimRange.first, trimRange.second, File(args.filePath), ::showProgressText, ::onTrimFinished)
 
         // Try again only goes back. It becomes visible only after a failed trim.
         binding.layProgress.btnTryAgain.setOnClickListener(::goBack)
@@ -107,7 +107,7 @@ class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment
         binding.playerView.player = exo
         binding.playerView.setControllerShowTimeoutMs(1500) //afukai rakdaina 1500 milli second pachhi
 
-        val item = MediaItem.fromUri(viewModel.filePath)
+        val item = MediaItem.fromUri(args.filePath)
         exo.setMediaItem(item)
 
         // Seeking before prepare() makes playback start at seekTo. playWhenReady starts it once
@@ -130,7 +130,7 @@ class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment
         return player?.currentPosition?.toInt() ?: 0
     }
 
-    override fun getFilePath2(): String  = viewModel.filePath
+    override fun getFilePath2(): String  = args.filePath
 
     override fun getTimeLineView(): AXVideoTimelineView = binding.timeLine
 

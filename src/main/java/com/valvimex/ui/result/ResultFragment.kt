@@ -16,7 +16,7 @@ import databinding.FragmentResultBinding
 import minolia.R
 import kotlinx.coroutines.launch
 import processing.MediaProcessor
-import sharing.ResultViewModel
+import sharing.ResultFragmentArgs
 import app.sharing.ShareablePlayerFragment
 import utils.isOnline
 import java.io.File
@@ -27,7 +27,7 @@ import java.io.File
  */
 class ResultFragment : ShareablePlayerFragment<FragmentResultBinding>(R.layout.es_fragment_result), ItemListAdapter.OnItemClickListener<ShareApps> {
 
-    private val viewModel by navArgs<ResultViewModel>()
+    private val args by navArgs<ResultFragmentArgs>()
     private var file : File? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,9 +36,9 @@ class ResultFragment : ShareablePlayerFragment<FragmentResultBinding>(R.layout.e
         // Runs on every onViewCreated, so a recreated view starts the combine again.
         MediaProcessor.combineMediaAndAudio(
             context = view.context,
-            mediaPath = viewModel.croppedMedia,
-            audioPath = viewModel.audioFilePath,
-            fileType = viewModel.fileType,
+            mediaPath = args.croppedMedia,
+            audioPath = args.audioFilePath,
+            fileType = args.fileType,
             onStatusUpdate = { onStatusUpdate(view,it) },
             onVideoReady = { onVideoReady(view,it) }
         )

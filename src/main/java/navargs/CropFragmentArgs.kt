@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 
 /** The crop screen's arguments. */
-data class StorageUtil(val path: String) : NavArgs {
+data class CropFragmentArgs(val path: String) : NavArgs {
     fun toBundle(): Bundle = Bundle().apply { putString("path", path) }
 
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle): StorageUtil =
-            StorageUtil(requireNotNull(bundle.getString("path")) { "path is required" })
+        fun fromBundle(bundle: Bundle): CropFragmentArgs =
+            CropFragmentArgs(requireNotNull(bundle.getString("path")) { "path is required" })
     }
 }
