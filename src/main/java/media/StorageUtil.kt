@@ -11,7 +11,7 @@ import android.provider.OpenableColumns
 import android.util.Log
 import com.valvimex.MinoLiaActivity
 import com.valvimex.model.GalleryMedia
-import picker.FilePicker
+import picker.PermissionRequester
 import java.io.File
 
 /** Files of the MinoLia module: where captures go, the device's audio, and copies of picked files. */
@@ -59,6 +59,6 @@ object StorageUtil {
      */
     fun requestStorageOrDo(activity: MinoLiaActivity, onReady: () -> Unit, onGrantedLater: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return onReady()
-        FilePicker.runWithPermissions(activity, onGrantedLater, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        PermissionRequester.runWithPermissions(activity, onGrantedLater, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 }

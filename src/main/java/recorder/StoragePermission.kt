@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import minolia.R
-import picker.FilePicker
+import picker.PermissionRequester
 import java.io.File
 
 /** The voice recorder: once the microphone may be used, a sheet whose button starts and stops a recording. */
@@ -19,7 +19,7 @@ object StoragePermission {
 
     fun request(activity: Activity?, callback: Callback) {
         activity ?: return
-        FilePicker.runWithPermissions(activity, { show(activity, callback) }, Manifest.permission.RECORD_AUDIO)
+        PermissionRequester.runWithPermissions(activity, { show(activity, callback) }, Manifest.permission.RECORD_AUDIO)
     }
 
     private fun show(activity: Activity, callback: Callback) {

@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.valvimex.MinoLiaActivity
 import minolia.res.StringRes
-import picker.FilePicker
+import picker.PermissionRequester
 import utils.ConnectivityUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -102,7 +102,7 @@ class SelteZoController(
     // Video recording
     // =========================================================================
     fun recordVideo(onReady: (File) -> Unit) {
-        FilePicker.runWithPermissions(
+        PermissionRequester.runWithPermissions(
             fragment.requireContext(),
             { startRecording(onReady) },
             Manifest.permission.CAMERA,
@@ -164,7 +164,7 @@ class SelteZoController(
     // Camera binding
     // =========================================================================
     fun startCamera() {
-        FilePicker.runWithPermissions(
+        PermissionRequester.runWithPermissions(
             fragment.requireContext(),
             { initCameraProvider() },
             Manifest.permission.CAMERA,

@@ -13,7 +13,7 @@ import databinding.FragmentAudioTrimBinding
 import minolia.R
 import media.AudioCutter
 import media.AudioTrimmer
-import picker.FilePicker
+import picker.PermissionRequester
 import trim.ViewBindingFragment
 import utils.isNetworkConnected
 import java.io.File
@@ -82,7 +82,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         super.onViewCreated(view, savedInstanceState)
 
         // the trimmer is set up from the permission callback
-        FilePicker.requestPermission(activity, ::startTrimmer, Manifest.permission.RECORD_AUDIO)
+        PermissionRequester.requestPermission(activity, ::startTrimmer, Manifest.permission.RECORD_AUDIO)
 
         binding.trimButton.setOnClickListener {
             onTrimClicked(view, it)

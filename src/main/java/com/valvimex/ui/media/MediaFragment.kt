@@ -1,7 +1,7 @@
 package com.valvimex.ui.media
 
 import android.Manifest
-import picker.FilePicker
+import picker.PermissionRequester
 import minolia.R.string as StringRes
 import ui.adapter.ItemListAdapter
 import ui.adapter.SampleAdapter
@@ -137,7 +137,7 @@ class MediaFragment : BaseFragment<MediaBinding>(LayoutRes.es_fragment_media), M
             }
 
             menuItem.itemId == IdRes.btnCamera -> {
-                FilePicker.requestPermission(activity, {
+                PermissionRequester.requestPermission(activity, {
                     navigate(IdRes.mediaFragment, MediaFragmentDirections.actionMediaFragmentToCameraFragment())
                 }, Manifest.permission.CAMERA)
             }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Runs an action once the permissions it needs are granted, asking the user for the missing ones. */
-object FilePicker {
+object PermissionRequester {
     private val requests = AtomicInteger()
 
     fun runWithPermissions(context: Context?, onGranted: () -> Unit, vararg permissions: String) {
@@ -43,5 +43,5 @@ fun checkStoragePermission(activity: Activity?, onGranted: () -> Unit, kind: Str
     } else {
         Manifest.permission.READ_EXTERNAL_STORAGE
     }
-    FilePicker.runWithPermissions(activity, onGranted, permission)
+    PermissionRequester.runWithPermissions(activity, onGranted, permission)
 }
