@@ -12,7 +12,7 @@ import common.AudioFragmentArgs
 import common.BaseFragment
 import data.MediaRepository
 import utils.ConnectivityUtils
-import recorder.StoragePermission
+import recorder.VoiceRecorder
 import minolia.res.IdRes as Ids
 import minolia.res.LayoutRes as Layouts
 import minolia.res.MenuRes as Menus
@@ -35,7 +35,7 @@ import java.io.File
 
 class AudioFragment :
     BaseFragment<FragmentAudioBinding>(Layouts.es_fragment_audio),
-    StoragePermission.Callback,
+    VoiceRecorder.Callback,
     MenuProvider,
     ItemListAdapter.OnItemClickListener<Sample> {
     private val args: AudioFragmentArgs by navArgs()
@@ -106,7 +106,7 @@ class AudioFragment :
     }
 
     private fun openRecorder(view: View?) {
-        StoragePermission.request(activity, this)
+        VoiceRecorder.request(activity, this)
     }
 
     private fun submitPagingData(

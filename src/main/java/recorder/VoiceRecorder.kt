@@ -12,7 +12,7 @@ import picker.PermissionRequester
 import java.io.File
 
 /** The voice recorder: once the microphone may be used, a sheet whose button starts and stops a recording. */
-object StoragePermission {
+object VoiceRecorder {
     interface Callback {
         fun onAudioRecorded(audioFile: File)
     }
