@@ -14,7 +14,7 @@ import minolia.R
 import media.AudioCutter
 import media.AudioTrimmer
 import picker.PermissionRequester
-import trim.ViewBindingFragment
+import trim.BaseAudioTrimFragment
 import utils.isNetworkConnected
 import java.io.File
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Trims the audio at args.audioFilePath, plays it through AudioTrimmer, cuts the range with
  * AudioCutter and opens the result screen.
  */
-class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout.es_fragment_audio_trim) {
+class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layout.es_fragment_audio_trim) {
 
     private val args: AudioTrimViewModel by navArgs()
 
@@ -54,7 +54,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         return trimmer?.getStartPosition() ?: 0
     }
 
-    override fun pauseTrimming() {
+    override fun pausePlayback() {
         trimmer?.pause()
     }
 

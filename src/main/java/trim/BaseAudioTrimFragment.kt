@@ -10,7 +10,7 @@ import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import mediabase.TimelineRange
 
 /** An audio screen with a timeline: the subclass gives the player and the views, this keeps the picked range. */
-abstract class ViewBindingFragment<VB : ViewDataBinding>(@LayoutRes layoutId: Int) : BaseFragment<VB>(layoutId) {
+abstract class BaseAudioTrimFragment<VB : ViewDataBinding>(@LayoutRes layoutId: Int) : BaseFragment<VB>(layoutId) {
 
     private var timeline: TimelineRange? = null
 
@@ -20,12 +20,12 @@ abstract class ViewBindingFragment<VB : ViewDataBinding>(@LayoutRes layoutId: In
     abstract fun getAudioFilePath(): String
     abstract fun getTimeLineView(): AXVideoTimelineView
     abstract fun getStartPosition(): Int
-    abstract fun pauseTrimming()
+    abstract fun pausePlayback()
     abstract fun seekTo(ms: Int)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val range = TimelineRange(getDurationTextView(), getDiffTextView(), ::pauseTrimming, ::seekTo)
+        val range = TimelineRange(getDurationTextView(), getDiffTextView(), ::pausePlayback, ::seekTo)
         timeline = range
         getTimeLineView().listener = range
         getTimeLineView().setVideoPath(getAudioFilePath())
