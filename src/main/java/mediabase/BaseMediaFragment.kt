@@ -14,7 +14,7 @@ abstract class BaseMediaFragment<VB : ViewDataBinding>(@LayoutRes layoutId: Int)
     private var timeline: TimelineRange? = null
 
     abstract fun getCurrentPosition(): Int
-    abstract fun getFilePath2(): String
+    abstract fun getFilePath(): String
     abstract fun getTimeLineView(): AXVideoTimelineView
     abstract fun getDifferenceView(): TextView
     abstract fun getDurationView(): TextView
@@ -27,7 +27,7 @@ abstract class BaseMediaFragment<VB : ViewDataBinding>(@LayoutRes layoutId: Int)
         val range = TimelineRange(getDurationView(), getDifferenceView(), ::pausePlayer, ::seekAndPlay)
         timeline = range
         getTimeLineView().listener = range
-        getTimeLineView().setVideoPath(getFilePath2())
+        getTimeLineView().setVideoPath(getFilePath())
     }
 
     /** The picked (start, end) in ms; the player's length is used when the file's could not be read. */

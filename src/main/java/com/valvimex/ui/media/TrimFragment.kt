@@ -130,7 +130,7 @@ class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment
         return player?.currentPosition?.toInt() ?: 0
     }
 
-    override fun getFilePath2(): String  = args.filePath
+    override fun getFilePath(): String  = args.filePath
 
     override fun getTimeLineView(): AXVideoTimelineView = binding.timeLine
 
