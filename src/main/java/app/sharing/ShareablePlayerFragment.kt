@@ -38,7 +38,7 @@ abstract class ShareablePlayerFragment<T : ViewDataBinding>(@LayoutRes layout: I
                 ShareIntents.shareToApp(
                     requireActivity(),
                     file.absolutePath,
-                    item.pn
+                    item.packageName
                 )
             }
 

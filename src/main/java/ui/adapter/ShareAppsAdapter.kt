@@ -28,7 +28,7 @@ class ShareAppsAdapter(
 
     init {
         // apps without a package name are always offered, the rest only when installed
-        shareAppsList = ShareApps.values().filter { it.pn == null || context.isAppInstalled(it.pn) }
+        shareAppsList = ShareApps.values().filter { it.packageName == null || context.isAppInstalled(it.packageName) }
         // shareAppsList must stay equal to the adapter's items, since view type and span size look
         // it up by position.
         setItems(shareAppsList)

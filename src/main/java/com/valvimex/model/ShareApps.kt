@@ -11,7 +11,7 @@ enum class ShareApps(
     val id: Int,
     @StringRes val title: Int,
     @DrawableRes val bg: Int,
-    val pn: String?,
+    val packageName: String?,
 ) {
     /**
      * The ids do not follow declaration order (SAVE is 1), so id and ordinal differ. Look entries
@@ -21,34 +21,34 @@ enum class ShareApps(
         id = 0,
         title = Strings.es_whatsapp,
         bg = Drawables.es_btn_cta,
-        pn = "com.whatsapp",
+        packageName = "com.whatsapp",
     ),
     INSTAGRAM(
         id = 2,
         title = Strings.es_instagram,
         bg = Drawables.es_btn_instagram,
-        pn = "com.instagram.android",
+        packageName = "com.instagram.android",
     ),
     FACEBOOK(
         id = 3,
         title = Strings.es_fb,
         bg = Drawables.es_btn_facebook,
-        pn = "com.facebook.katana",
+        packageName = "com.facebook.katana",
     ),
 
     /**
-     * pn is null for SAVE and MORE, so any reader of pn must handle null.
+     * packageName is null for SAVE and MORE, so any reader of packageName must handle null.
      */
     SAVE(
         id = 1,
         title = Strings.es_save,
         bg = Drawables.es_btn_save,
-        pn = null,
+        packageName = null,
     ),
     MORE(
         id = 4,
         title = Strings.es_more,
         bg = Drawables.es_btn_more,
-        pn = null,
+        packageName = null,
     ),
 }
