@@ -15,20 +15,20 @@ interface Api {
      */
     @GET("v1/sounds")
     fun getSounds(
-        @Query("_p") p: Int,
-        @Query("_l") l: Int,
+        @Query("_p") page: Int,
+        @Query("_l") limit: Int,
     ): Single<List<Sample>>
 
     @GET("v1/video")
     fun getVideos(
-        @Query("_p") p: Int,
-        @Query("_l") l: Int,
+        @Query("_p") page: Int,
+        @Query("_l") limit: Int,
     ): Single<List<Sample>>
 
     @GET("v1/samples")
     fun getSamples(
-        @Query("_p") p: Int,
-        @Query("_l") l: Int,
+        @Query("_p") page: Int,
+        @Query("_l") limit: Int,
     ): Single<List<Sample>>
 
     @GET
