@@ -245,7 +245,7 @@ class SelteZoController(
      * accordingly, and returns it.
      */
     private fun decodeRotatedBitmap(file: File): Bitmap {
-        val rotatedBitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         val orientation = getExifOrientation(file)
         val matrix = Matrix()
 
@@ -268,18 +268,18 @@ class SelteZoController(
                 matrix.setRotate(-90f)
                 matrix.postScale(-1f, 1f)
             }
-            else -> return rotatedBitmap
+            else -> return bitmap
         }
 
         // If allocating the transformed copy runs out of memory, the unrotated bitmap is returned
         // instead.
         return try {
             val bmRotated = Bitmap.createBitmap(
-                rotatedBitmap,
+                bitmap,
                 0,
                 0,
-                rotatedBitmap.width,
-                rotatedBitmap.height,
+                bitmap.width,
+                bitmap.height,
                 matrix,
                 true,
             )
@@ -287,7 +287,7 @@ class SelteZoController(
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
             Log.i("SelteZo_", "there is a problem with bitmap ==>${e.message}")
-            rotatedBitmap
+            bitmap
         }
     }
 

@@ -162,12 +162,12 @@ abstract class ShareablePlayerFragment<T : ViewDataBinding>(@LayoutRes layout: I
 
         // The name is the app name, an underscore, the current epoch milliseconds and .mp4, so
         // repeated saves get distinct names.
-        val mName = getString(R.string.app_name) + "_" + System.currentTimeMillis() + ".mp4"
+        val fileName = getString(R.string.app_name) + "_" + System.currentTimeMillis() + ".mp4"
         MediaSaver.save(
             requireActivity(),
             filePath = filePath,
             folder = getString(R.string.app_name),
-            displayName = mName
+            displayName = fileName
         )
     }
 }

@@ -28,9 +28,9 @@ class GalleryMediaAdapter(private val clickListener: ItemListAdapter.OnItemClick
 
         // The row's current bindingAdapterPosition is compared with selectedPosition, so title,
         // arrow and play are highlighted only on the clicked row.
-        override fun bind(gm: GalleryMedia) {
-            binding.titleTextView.text = gm.name
-            binding.subTitle.text = MediaUtils.formatDuration(gm.duration)
+        override fun bind(media: GalleryMedia) {
+            binding.titleTextView.text = media.name
+            binding.subTitle.text = MediaUtils.formatDuration(media.duration)
             binding.titleTextView.isSelected = selectedPosition == bindingAdapterPosition
             binding.arrow.isSelected = selectedPosition == bindingAdapterPosition
             binding.play.isSelected = selectedPosition == bindingAdapterPosition
@@ -53,7 +53,7 @@ class GalleryMediaAdapter(private val clickListener: ItemListAdapter.OnItemClick
     }
 
     abstract class GalleryMediaHolder(binding: ViewDataBinding): RecyclerView.ViewHolder(binding.root){
-        abstract fun bind(gm: GalleryMedia)
+        abstract fun bind(media: GalleryMedia)
     }
 
 }

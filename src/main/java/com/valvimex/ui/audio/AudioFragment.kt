@@ -111,15 +111,15 @@ class AudioFragment :
 
     private fun submitPagingData(
         adapter: SampleAdapter,
-        it: PagingData<Sample>,
+        data: PagingData<Sample>,
     ) {
         // Paging data is tied to the view's lifecycle, as the adapter is.
-        adapter.submitData(viewLifecycleOwner.lifecycle, it)
+        adapter.submitData(viewLifecycleOwner.lifecycle, data)
     }
 
     private fun onDownloadClick(
         view: View,
-        it: View,
+        button: View,
     ) {
         if (selectedSample == null) return
         binding.layProgress.visibility = View.VISIBLE
@@ -129,7 +129,7 @@ class AudioFragment :
     // Runs when the download finishes; skipped if the view is gone
     private fun onDownloaded(
         view: View,
-        it: File?,
+        file: File?,
     ) {
         if (bindingOrNull == null) return
         // When ConnectivityUtils reports no connection, the progress layout is hidden and the
@@ -140,11 +140,11 @@ class AudioFragment :
             return
         }
         binding.layProgress.visibility = View.GONE
-        if (it != null && it.exists()) {
+        if (file != null && file.exists()) {
             navigate(
                 Ids.audioFragment,
                 AudioFragmentDirections.actionAudioFragmentToAudioTrimFragment(
-                    it.absolutePath,
+                    file.absolutePath,
                     args.emojiName,
                     args.fileType,
                     selectedSample!!.id,

@@ -71,10 +71,10 @@ class CropFragment: BaseFragment<CropBinding>(LayoutRes.es_fragment_crop), View.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val decodeBitmap = decodeBitmap()
+        val decoded = decodeBitmap()
         // If decoding fails, currentBitmap stays null and the view is given no image.
-        if (decodeBitmap != null) {
-            currentBitmap = ImageEditor.prepareBitmap(context, decodeBitmap)
+        if (decoded != null) {
+            currentBitmap = ImageEditor.prepareBitmap(context, decoded)
         }
         currentBitmap = currentBitmap?.let { BitmapResizer.resize(view.context, it) }
 
