@@ -274,7 +274,7 @@ class SelteZoController(
         // If allocating the transformed copy runs out of memory, the unrotated bitmap is returned
         // instead.
         return try {
-            val bmRotated = Bitmap.createBitmap(
+            Bitmap.createBitmap(
                 bitmap,
                 0,
                 0,
@@ -283,7 +283,6 @@ class SelteZoController(
                 matrix,
                 true,
             )
-            bmRotated
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
             Log.i("SelteZo_", "there is a problem with bitmap ==>${e.message}")

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.common.R
-import media.FileDownloader as DownloadHelper
+import media.FileDownloader
 import toast.Toaster
 import java.io.File
 
@@ -37,7 +37,7 @@ class ShareViewModel(private val app: Application) : AndroidViewModel(app) {
         // Stays true until the download callback runs, which resets it on success and failure.
         loading.value = true
 
-        DownloadHelper.download(
+        FileDownloader.download(
             app.applicationContext,
             videoUrl
         ) { ready ->

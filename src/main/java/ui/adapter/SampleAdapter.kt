@@ -1,6 +1,6 @@
 package ui.adapter
 
-import androidx.paging.PagingDataAdapter as DiffListAdapter
+import androidx.paging.PagingDataAdapter
 import databinding.ItemImageBinding
 import databinding.ItemMediaBinding
 import android.view.LayoutInflater
@@ -14,7 +14,7 @@ import media.MediaUtils
 class SampleAdapter(
     private val clickListener: ItemListAdapter.OnItemClickListener<Sample>,
     private val fileType: FileType
-): DiffListAdapter<Sample, SampleAdapter.SampleHolder>(Sample.diffCallback()) {
+): PagingDataAdapter<Sample, SampleAdapter.SampleHolder>(Sample.diffCallback()) {
 
     // -1 while no item has been clicked
     private var selectedPosition = -1
@@ -22,10 +22,9 @@ class SampleAdapter(
         val inflater = LayoutInflater.from(parent.context)
         // Only fileType picks the layout, and it is fixed for the adapter's lifetime, so viewType
         // is never read. AUDIO gets the media row and every other type the image row.
-        val binding = if(fileType == FileType.AUDIO)
+        return if(fileType == FileType.AUDIO)
             AudioSampleHolder(ItemMediaBinding.inflate(inflater, parent, false))
         else ImageSampleHolder(ItemImageBinding.inflate(inflater, parent, false))
-        return binding
     }
 
     /**

@@ -115,8 +115,7 @@ class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layo
     private fun onTrimClicked(view: View, fabButton: View) {
         // Pausing before the ad keeps playback from running underneath it.
         trimmer?.pause()
-        val activity = emojiActivity
-        activity?.showAdThen {
+        emojiActivity?.showAdThen {
             startTrimming(fabButton, view)
         }
     }

@@ -52,8 +52,7 @@ class MediaFragment : BaseFragment<MediaBinding>(LayoutRes.es_fragment_media), M
                     PickVisualMedia()
             ) { uri ->
                 if (uri != null) {
-                    val minoLiaActivity = activity as? MinoLiaActivity
-                    minoLiaActivity?.setAdsVisible(false)
+                    (activity as? MinoLiaActivity)?.setAdsVisible(false)
                     // The MIME type comes from the content resolver and may be null. Anything that
                     // does not start with image or video ends in an error toast.
                     val type = activity?.contentResolver?.getType(uri)
@@ -114,10 +113,9 @@ class MediaFragment : BaseFragment<MediaBinding>(LayoutRes.es_fragment_media), M
         binding.rvSamples.adapter = adapter
         binding.btnNext.setOnClickListener {
             if (selectedSample != null) {
-                val minoLiaActivity = minoLiaActivity()
                 // The sample is downloaded only after the ad flow finishes. The result always
                 // opens as a video, matching the video sample list.
-                minoLiaActivity?.showAdThen {
+                minoLiaActivity()?.showAdThen {
                     viewModel.downloadSample(selectedSample?.url) {
                         openMedia(it, FileType.VIDEO)
                     }
