@@ -93,7 +93,7 @@ class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layo
         }
 
         binding.errorLayout.btnTryAgain.setOnClickListener {
-            goBackFromToolbar(it)
+            onTryAgainClick(it)
         }
 
     }
@@ -112,15 +112,15 @@ class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layo
     }
 
 
-    private fun onTrimClicked(view: View, fabButton: View) {
+    private fun onTrimClicked(view: View, button: View) {
         // Pausing before the ad keeps playback from running underneath it.
         trimmer?.pause()
         emojiActivity?.showAdThen {
-            startTrimming(fabButton, view)
+            startTrimming(button, view)
         }
     }
 
-    private fun startTrimming(fabButton: View, view: View) {
+    private fun startTrimming(button: View, view: View) {
         trimmer?.resume()
         val mProgress = binding.mProgress
         mProgress.visibility = View.VISIBLE
@@ -136,7 +136,7 @@ class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layo
         // Playback is released before the cut starts.
         trimmer?.release()
 
-        AudioCutter.cut(fabButton.context,
+        AudioCutter.cut(button.context,
             File(args.audioFilePath),
             range.first,
             range.second,
@@ -185,7 +185,7 @@ class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layo
         activity?.onBackPressed()
     }
 
-    private fun goBackFromToolbar(view: View) {
+    private fun onTryAgainClick(view: View) {
         activity?.onBackPressed()
     }
 }

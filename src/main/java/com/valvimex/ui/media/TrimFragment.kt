@@ -69,18 +69,18 @@ class TrimFragment : BaseMediaFragment<FragmentTrimBinding>(R.layout.es_fragment
         }
     }
 
-    private fun onTrimFinished(it: File?) {
+    private fun onTrimFinished(file: File?) {
         lifecycleScope.launch {
             if (!this@TrimFragment.isFragmentOnline()) return@launch
 
             // A null result means the trim failed. The error and retry button are shown instead of
             // navigating.
-            if (it == null) {
+            if (file == null) {
                 binding.layProgress.txtStatus.setText(R.string.es_process_error_video)
                 binding.layProgress.progressAnim.isVisible = false
                 binding.layProgress.btnTryAgain.isVisible = true
             } else {
-                navigate(R.id.trimFragment, TrimFragmentDirections.actionTrimFragmentToAudioFragment(it.absolutePath,FileType.VIDEO))
+                navigate(R.id.trimFragment, TrimFragmentDirections.actionTrimFragmentToAudioFragment(file.absolutePath,FileType.VIDEO))
             }
         }
     }
