@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.valvimex.MinoLiaActivity
 import minolia.res.StringRes
-import picker.FilePicker
+import picker.PermissionRequester
 import utils.ConnectivityUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -102,7 +102,7 @@ class SelteZoController(
     // Video recording
     // =========================================================================
     fun recordVideo(onReady: (File) -> Unit) {
-        FilePicker.runWithPermissions(
+        PermissionRequester.runWithPermissions(
             fragment.requireContext(),
             { startRecording(onReady) },
             Manifest.permission.CAMERA,
@@ -164,7 +164,7 @@ class SelteZoController(
     // Camera binding
     // =========================================================================
     fun startCamera() {
-        FilePicker.runWithPermissions(
+        PermissionRequester.runWithPermissions(
             fragment.requireContext(),
             { initCameraProvider() },
             Manifest.permission.CAMERA,
@@ -245,7 +245,7 @@ class SelteZoController(
      * accordingly, and returns it.
      */
     private fun decodeRotatedBitmap(file: File): Bitmap {
-        val rotatedBitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
         val orientation = getExifOrientation(file)
         val matrix = Matrix()
 
@@ -268,26 +268,25 @@ class SelteZoController(
                 matrix.setRotate(-90f)
                 matrix.postScale(-1f, 1f)
             }
-            else -> return rotatedBitmap
+            else -> return bitmap
         }
 
         // If allocating the transformed copy runs out of memory, the unrotated bitmap is returned
         // instead.
         return try {
-            val bmRotated = Bitmap.createBitmap(
-                rotatedBitmap,
+            Bitmap.createBitmap(
+                bitmap,
                 0,
                 0,
-                rotatedBitmap.width,
-                rotatedBitmap.height,
+                bitmap.width,
+                bitmap.height,
                 matrix,
                 true,
             )
-            bmRotated
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
             Log.i("SelteZo_", "there is a problem with bitmap ==>${e.message}")
-            rotatedBitmap
+            bitmap
         }
     }
 

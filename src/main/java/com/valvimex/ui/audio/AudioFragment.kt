@@ -12,7 +12,7 @@ import common.AudioFragmentArgs
 import common.BaseFragment
 import data.MediaRepository
 import utils.ConnectivityUtils
-import recorder.StoragePermission
+import recorder.VoiceRecorder
 import minolia.res.IdRes as Ids
 import minolia.res.LayoutRes as Layouts
 import minolia.res.MenuRes as Menus
@@ -35,7 +35,7 @@ import java.io.File
 
 class AudioFragment :
     BaseFragment<FragmentAudioBinding>(Layouts.es_fragment_audio),
-    StoragePermission.Callback,
+    VoiceRecorder.Callback,
     MenuProvider,
     ItemListAdapter.OnItemClickListener<Sample> {
     private val args: AudioFragmentArgs by navArgs()
@@ -106,20 +106,20 @@ class AudioFragment :
     }
 
     private fun openRecorder(view: View?) {
-        StoragePermission.request(activity, this)
+        VoiceRecorder.request(activity, this)
     }
 
     private fun submitPagingData(
         adapter: SampleAdapter,
-        it: PagingData<Sample>,
+        data: PagingData<Sample>,
     ) {
         // Paging data is tied to the view's lifecycle, as the adapter is.
-        adapter.submitData(viewLifecycleOwner.lifecycle, it)
+        adapter.submitData(viewLifecycleOwner.lifecycle, data)
     }
 
     private fun onDownloadClick(
         view: View,
-        it: View,
+        button: View,
     ) {
         if (selectedSample == null) return
         binding.layProgress.visibility = View.VISIBLE
@@ -129,7 +129,7 @@ class AudioFragment :
     // Runs when the download finishes; skipped if the view is gone
     private fun onDownloaded(
         view: View,
-        it: File?,
+        file: File?,
     ) {
         if (bindingOrNull == null) return
         // When ConnectivityUtils reports no connection, the progress layout is hidden and the
@@ -140,11 +140,11 @@ class AudioFragment :
             return
         }
         binding.layProgress.visibility = View.GONE
-        if (it != null && it.exists()) {
+        if (file != null && file.exists()) {
             navigate(
                 Ids.audioFragment,
                 AudioFragmentDirections.actionAudioFragmentToAudioTrimFragment(
-                    it.absolutePath,
+                    file.absolutePath,
                     args.emojiName,
                     args.fileType,
                     selectedSample!!.id,

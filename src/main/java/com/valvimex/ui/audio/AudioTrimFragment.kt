@@ -13,19 +13,19 @@ import databinding.FragmentAudioTrimBinding
 import minolia.R
 import media.AudioCutter
 import media.AudioTrimmer
-import picker.FilePicker
-import trim.ViewBindingFragment
+import picker.PermissionRequester
+import trim.BaseAudioTrimFragment
 import utils.isNetworkConnected
 import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * Trims the audio at viewModel.audioFilePath, plays it through AudioTrimmer, cuts the range with
+ * Trims the audio at args.audioFilePath, plays it through AudioTrimmer, cuts the range with
  * AudioCutter and opens the result screen.
  */
-class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout.es_fragment_audio_trim) {
+class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layout.es_fragment_audio_trim) {
 
-    private val viewModel: AudioTrimViewModel by navArgs()
+    private val args: AudioTrimViewModel by navArgs()
 
     private var trimmer: AudioTrimmer? = null
 
@@ -43,7 +43,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
     }
 
     override fun getAudioFilePath(): String {
-        return viewModel.audioFilePath
+        return args.audioFilePath
     }
 
     override fun getTimeLineView(): AXVideoTimelineView {
@@ -54,7 +54,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         return trimmer?.getStartPosition() ?: 0
     }
 
-    override fun pauseTrimming() {
+    override fun pausePlayback() {
         trimmer?.pause()
     }
 
@@ -82,7 +82,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         super.onViewCreated(view, savedInstanceState)
 
         // the trimmer is set up from the permission callback
-        FilePicker.requestPermission(activity, ::startTrimmer, Manifest.permission.RECORD_AUDIO)
+        PermissionRequester.requestPermission(activity, ::startTrimmer, Manifest.permission.RECORD_AUDIO)
 
         binding.trimButton.setOnClickListener {
             onTrimClicked(view, it)
@@ -93,7 +93,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         }
 
         binding.errorLayout.btnTryAgain.setOnClickListener {
-            goBackFromToolbar(it)
+            onTryAgainClick(it)
         }
 
     }
@@ -105,23 +105,22 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         if (!context.isNetworkConnected()) return
         (activity as? MinoLiaActivity)?.setAdsVisible(false)
         val audioTrimmer = AudioTrimmer(activity, binding.waveView)
-        audioTrimmer.load(viewModel.audioFilePath)
-        binding.titleText.text = viewModel.title
+        audioTrimmer.load(args.audioFilePath)
+        binding.titleText.text = args.title
         // Assigned only after load, so the overrides never see a trimmer that is still loading.
         trimmer = audioTrimmer
     }
 
 
-    private fun onTrimClicked(view: View, fabButton: View) {
+    private fun onTrimClicked(view: View, button: View) {
         // Pausing before the ad keeps playback from running underneath it.
         trimmer?.pause()
-        val activity = emojiActivity
-        activity?.showAdThen {
-            startTrimming(fabButton, view)
+        emojiActivity?.showAdThen {
+            startTrimming(button, view)
         }
     }
 
-    private fun startTrimming(fabButton: View, view: View) {
+    private fun startTrimming(button: View, view: View) {
         trimmer?.resume()
         val mProgress = binding.mProgress
         mProgress.visibility = View.VISIBLE
@@ -137,8 +136,8 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         // Playback is released before the cut starts.
         trimmer?.release()
 
-        AudioCutter.cut(fabButton.context,
-            File(viewModel.audioFilePath),
+        AudioCutter.cut(button.context,
+            File(args.audioFilePath),
             range.first,
             range.second,
             {
@@ -175,8 +174,8 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
                 AudioTrimFragmentDirections
                     .actionAudioTrimFragmentToResultFragment(
                         outputFile.absolutePath,
-                        viewModel.croppedMedia,
-                        viewModel.fileType
+                        args.croppedMedia,
+                        args.fileType
                     )
             )
         }
@@ -186,7 +185,7 @@ class AudioTrimFragment : ViewBindingFragment<FragmentAudioTrimBinding>(R.layout
         activity?.onBackPressed()
     }
 
-    private fun goBackFromToolbar(view: View) {
+    private fun onTryAgainClick(view: View) {
         activity?.onBackPressed()
     }
 }
