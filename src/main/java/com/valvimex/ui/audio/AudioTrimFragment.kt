@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import base.AudioTrimViewModel
+import base.AudioTrimFragmentArgs
 import com.aghajari.axvideotimelineview.AXVideoTimelineView
 import com.valvimex.MinoLiaActivity
 import databinding.FragmentAudioTrimBinding
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class AudioTrimFragment : BaseAudioTrimFragment<FragmentAudioTrimBinding>(R.layout.es_fragment_audio_trim) {
 
-    private val args: AudioTrimViewModel by navArgs()
+    private val args: AudioTrimFragmentArgs by navArgs()
 
     private var trimmer: AudioTrimmer? = null
 

@@ -5,7 +5,7 @@ import ui.adapter.ItemListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import base.GalleryAudioViewModel
+import base.GalleryAudioFragmentArgs
 import base.GalleryBaseFragment
 import com.valvimex.model.FileType
 import com.valvimex.model.GalleryMedia
@@ -19,7 +19,7 @@ import media.StorageUtil
 class GalleryAudioFragment : GalleryBaseFragment<FragmentGalleryAudioBinding>(R.layout.es_fragment_gallery_audio),
     ItemListAdapter.OnItemClickListener<GalleryMedia> {
 
-    private val args: GalleryAudioViewModel by navArgs()
+    private val args: GalleryAudioFragmentArgs by navArgs()
     private var selectedMedia: GalleryMedia? = null
 
     override fun onItemClick(item: GalleryMedia, position: Int) {

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs
 import com.valvimex.model.FileType
 
 /** The audio-trim screen's arguments: the sound, the media it goes with and its type, and the sound's title. */
-data class AudioTrimViewModel(
+data class AudioTrimFragmentArgs(
     val audioFilePath: String,
     val croppedMedia: String,
     val fileType: FileType,
@@ -20,7 +20,7 @@ data class AudioTrimViewModel(
 
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle): AudioTrimViewModel = AudioTrimViewModel(
+        fun fromBundle(bundle: Bundle): AudioTrimFragmentArgs = AudioTrimFragmentArgs(
             requireNotNull(bundle.getString("audioFilePath")) { "audioFilePath is required" },
             requireNotNull(bundle.getString("croppedMedia")) { "croppedMedia is required" },
             requireNotNull(bundle.getSerializable("fileType") as? FileType) { "fileType is required" },

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs
 import com.valvimex.model.FileType
 
 /** The device-audio screen's arguments: the media path (as `title`) and its type. */
-data class GalleryAudioViewModel(val title: String, val fileType: FileType) : NavArgs {
+data class GalleryAudioFragmentArgs(val title: String, val fileType: FileType) : NavArgs {
     fun toBundle(): Bundle = Bundle().apply {
         putString("title", title)
         putSerializable("fileType", fileType)
@@ -13,7 +13,7 @@ data class GalleryAudioViewModel(val title: String, val fileType: FileType) : Na
 
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle): GalleryAudioViewModel = GalleryAudioViewModel(
+        fun fromBundle(bundle: Bundle): GalleryAudioFragmentArgs = GalleryAudioFragmentArgs(
             requireNotNull(bundle.getString("title")) { "title is required" },
             requireNotNull(bundle.getSerializable("fileType") as? FileType) { "fileType is required" },
         )
