@@ -143,7 +143,7 @@ class MinoLiaActivity :
             val intent = Intent(context ?: return, MinoLiaActivity::class.java)
             // The key must match the one read in onCreate. A null context skips the start.
             intent.putExtra("emoji_configure", configuration)
-            context?.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 }
